@@ -1,0 +1,27 @@
+package com.dalvetro.softwareupdate.info;
+
+import android.content.Context;
+
+import com.dalvetro.softwareupdate.R;
+
+public class SizeFormatter {
+	/**
+	 * Unboxes size, so a null Long throws. Below 10240 the value prints as a whole number;
+	 * otherwise it is divided by 1024 with two decimals, e.g. 20480 gives 20.00.
+	 */
+	public static String formatSize(Context context, Long size) {
+		int kb = 1024;
+
+		float gb = (float) kb;
+
+		if (size < (10 * kb)) {
+			return String.format("%d %s", size, context.getString(R.string.unit_mb));
+		} else {
+			float fileSize = (float) size;
+
+			fileSize /= gb;
+
+			return String.format("%.2f %s", fileSize, context.getString(R.string.unit_gb));
+		}
+	}
+}
