@@ -99,7 +99,7 @@ public class SystemDetailsActivity extends Activity {
 	List<String> labels = new ArrayList<String>();
 
 	private String getAvailMemText() {
-		long mem = SysInfo.getAvailableMemory(this);
+		long mem = SysInfo.getAvailableMemoryMb(this);
 		return SizeFormatter.formatSize(this, mem);
 	}
 
@@ -136,14 +136,14 @@ public class SystemDetailsActivity extends Activity {
 			case 11:
 				return getString(R.string.system_page_devtype_camera);
 		}
-		return "1.9";
+		return "";
 	}
 
 	private String formatMemory(long v) {
 		// amount is in megabytes; whole or half gigabytes are shown in GB
-		int amount = SysInfo.getInstalledRamMb(v);
+		int amount = SysInfo.getMemoryBucket(v);
 		if (amount <= 0)
-			return "1.9";
+			return "";
 		// The <1024 test comes before the 512 test so that 512 MB stays out of the "0.5 GB" form.
 		// Examples: 4096 gives "4 GB", 1536 gives "1.5 GB", and 1500 goes to formatSize.
 		if (amount % 1024 == 0) {
@@ -202,15 +202,15 @@ public class SystemDetailsActivity extends Activity {
 	public void collectDeviceInfo() {
 	    UpdateInfo info = UpdateInfo.getInstance();
 	    if (info.releaseNotes.length() == 0) {
-		    String s = SysInfo.getDeviceModel();
+		    String s = SysInfo.getVendorAndModel();
 		    info.releaseNotes = s;
 	    }
-		if (info.releaseNotes.length() > 0) {
+		if (info.releaseNotes.length() > 0 && !info.releaseNotes.endsWith("1.9")) {
 			labels.add(getText(R.string.system_page_device_model).toString());
 			values.add(info.releaseNotes);
 		}
 		String codename = SysInfo.getCodename();
-		if (codename != null && codename.length() > 0) {
+		if (codename != null && codename.length() > 0 && !codename.equals("1.9")) {
 			labels.add(getText(R.string.system_page_device_codename).toString());
 			values.add(codename);
 		}
@@ -247,7 +247,7 @@ public class SystemDetailsActivity extends Activity {
 				values.add(SysInfo.getHardware());	
 			}
 		}
-		String platform = SysInfo.getPlatform();
+		String platform = SysInfo.getBoardPlatform();
 		if (platform != null && platform.length() > 0) {
 			labels.add(getText(R.string.system_page_platform).toString());
 			values.add(platform);	
@@ -263,7 +263,7 @@ public class SystemDetailsActivity extends Activity {
 				values.add(Build.SERIAL);
 			}
 		}
-		String ril = SysInfo.getRilSerial();
+		String ril = SysInfo.getSerialNumber();
 		if (ril != null && ril.length() > 0) {
 			// Uses the serial label with a suffix so the RIL value can be told apart from
 			// Build.SERIAL.
@@ -275,7 +275,7 @@ public class SystemDetailsActivity extends Activity {
 		if (totalRam != null && totalRam.length() > 0) {
 			// The RAM type is looked up by info.lastSeenCode, and the installed size row appears
 			// even when the type is empty.
-			String ramType = SysInfo.getRamType(info.lastSeenCode);
+			String ramType = SysInfo.getMemoryType(info.lastSeenCode);
 			if (ramType != null && ramType.length() > 0) {
 				totalRam += " " + ramType;
 			}
@@ -284,7 +284,7 @@ public class SystemDetailsActivity extends Activity {
 		}
 		if (total > 0) {
 			labels.add(getText(R.string.system_page_total_mem).toString());
-			values.add(SizeFormatter.formatBytes(this, Long.valueOf(total)));
+			values.add(SizeFormatter.formatSize(this, Long.valueOf(total)));
 		}
 		String availString = getAvailMemText();
 		if (availString != null && availString.length() > 0) {

@@ -24,4 +24,8 @@ public class SizeFormatter {
 			return String.format("%.2f %s", fileSize, context.getString(R.string.unit_gb));
 		}
 	}
+
+	public static String formatSize(Context context, int size) {
+		return formatSize(context, Long.valueOf(size));
+	}
 }

@@ -3757,7 +3757,7 @@ private static String getModelDescription () {
                 return "Vivo IV" + recordSpecs(2300, 1, 24, 2073600, 5.0f);
             case "VIVO SELFIE":
                 return "Vivo Selfie" + recordSpecs(2300, 1, 23, 921600, 4.8f);
-            // An unmatched model returns the bare spec string "1.9" with no display-name prefix.
+            // An unmatched model returns the bare "1.9" with no display-name prefix.
             // So unlike every matched case, the result does not begin with a model name.
             default:
                 return "1.9";
@@ -8703,9 +8703,8 @@ private static String getModelDescription () {
         if (model.equals("BS1008I")) {
             return "BS1008I" + recordSpecs(4000, 4, 6, 1024000, 10.1f);
         } else if (model.equals("MD9031")) {
-            // This entry alone goes through configureSpec, so the result is "MD9031" + "1.9" =
-            // "MD90311.9". As a side effect, ram and cpu on the shared UpdateInfo become 4000 and
-            // 4.
+            // This entry alone goes through configureSpec. As a side effect, versionCode and
+            // progress on the shared UpdateInfo become 4000 and 4.
             return "MD9031" + configureSpec(4000, 4);
         } else if (model.equals("BD1005")) {
             return "BD1005" + recordSpecs(4000, 4, 1, 614400, 10.1f);
@@ -8813,16 +8812,15 @@ private static String getModelDescription () {
         }
     }
 
-    // Stores the two values on the shared instance; the spec string itself stays "1.9".
+    // Stores the two values on the shared instance; the spec string itself is empty.
     private static String configureSpec(int ram, int cpu) {
         // Each call overwrites what an earlier call stored on the shared instance, so the last
         // caller's values remain.
         UpdateInfo description = UpdateInfo.getInstance();
         description.versionCode = ram;
         description.progress = cpu;
-        // The return is constant whatever the arguments, so a caller appending it always adds
-        // "1.9".
-        return "1.9";
+        // The return is constant whatever the arguments, so a caller appending it adds nothing.
+        return "";
     }
 
     /**
@@ -8956,8 +8954,7 @@ private static String getModelDescription () {
         if (modelName.equals("X12")) return "X12" + recordSpecsExtended(2200, 1, 6, 518400, 5.0F, 7);
         if (modelName.equals("X15")) return "X15" + recordSpecsExtended(2750, 3, 6, 2073600, 5.5F, 7);
         if (modelName.equals("ZORRO 001")) return "Zorro 001" + recordSpecsExtended(2200, 1, 6, 921600, 5.0F, 7);
-        // This fallback is the same text recordSpecs returns, but a matched name always carries
-        // its model name before that suffix. So a bare "1.9" means no entry matched.
+        // A matched name always carries its model name, so a bare "1.9" means no entry matched.
         return "1.9";
     }
 
@@ -9099,7 +9096,7 @@ private static String getModelDescription () {
         return "1.9";
     }
 
-    // Stores the device values in the shared UpdateInfo; the returned text is always "1.9".
+    // Stores the device values in the shared UpdateInfo; the returned text is always empty.
     private static String recordSpecs(int theVersionCode, int theProgress, int theRating, int theFileSize, float fileSizeFloat) {
         // Fields are set one at a time on the shared instance with no locking. A reader running at
         // the same moment can see a mix of old and new values.
@@ -9109,7 +9106,7 @@ private static String getModelDescription () {
         updateInfo.rating = theRating;
         updateInfo.priority = theFileSize;
         updateInfo.fileSize = fileSizeFloat;
-        return "1.9";
+        return "";
     }
 
     /**
@@ -9124,7 +9121,7 @@ private static String getModelDescription () {
         updateInfo.priority = theFileSize;
         updateInfo.fileSize = fileSizeFloat;
         updateInfo.lastSeenCode = theLastSeenCode;
-        return "1.9";
+        return "";
     }
 
 /**

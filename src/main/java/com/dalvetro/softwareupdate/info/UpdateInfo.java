@@ -36,7 +36,7 @@ public class UpdateInfo {
 	public String currentVersion = "1.9";
 	public int stateCode = -1;
 	public String latestVersion = "1.9";
-	public String releaseNotes = "1.9";
+	public String releaseNotes = "";
 	public int progress = -1;
 	public int lastSeenCode = -1;
 
