@@ -278,7 +278,7 @@ public class ScanActivity extends Activity implements DialogCallback {
         scanProgressBar = (RoundCornerProgressBar) findViewById(R.id.progress_bar_scan);
 
         rippleBackground = (RippleBackground) findViewById(R.id.content);
-        rippleBackground.e();
+        rippleBackground.startRippleAnimation();
 
         rudderImage = (ImageView) findViewById(R.id.im_rudder);
         solidProgressBar = (CircleProgressBar) findViewById(R.id.solid_progress);

@@ -72,8 +72,8 @@ public class DrawerAdapter extends RecyclerView.Adapter<DrawerAdapter.DrawerView
 	public void setSelectedItem(int position) {
         int oldPosition = selectedPosition;
         selectedPosition = position;
-        i(oldPosition);
-        i(position);
+        notifyItemChanged(oldPosition);
+        notifyItemChanged(position);
     }
 	
 	public void setCallbacks(NavigationCallbacks callbacks) {

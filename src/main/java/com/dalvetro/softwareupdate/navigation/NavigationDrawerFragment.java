@@ -62,7 +62,7 @@ public class NavigationDrawerFragment extends Fragment implements NavigationCall
      */
     void selectItem(int position) {
         if (drawerLayout != null) {
-            drawerLayout.d(drawerView);
+            drawerLayout.closeDrawer(drawerView);
         }
         if (callbacks != null) {
             callbacks.onDrawerItemSelected(position);
@@ -93,7 +93,7 @@ public class NavigationDrawerFragment extends Fragment implements NavigationCall
         View view = inflater.inflate(R.layout.fragment_navigation_drawer, container, false);
         drawerList = (RecyclerView) view.findViewById(R.id.drawerList);
         LinearLayoutManager llm = new LinearLayoutManager(getActivity());
-        llm.C2(LinearLayoutManager.VERTICAL);
+        llm.setOrientation(LinearLayoutManager.VERTICAL);
         drawerList.setLayoutManager(llm);
         // The item list is built once here and does not change size afterwards.
         drawerList.setHasFixedSize(true);
