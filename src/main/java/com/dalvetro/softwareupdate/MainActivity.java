@@ -3,6 +3,7 @@ package com.dalvetro.softwareupdate;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
@@ -16,6 +17,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
+import com.dalvetro.softwareupdate.navigation.NavigationCallbacks;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +26,7 @@ import java.util.List;
  * Home screen. Six buttons open the lists, the device settings and sharing, with a banner and an
  * interstitial ad.
  */
-public class MainActivity extends Activity implements AdapterView.OnItemClickListener {
+public class MainActivity extends Activity implements AdapterView.OnItemClickListener, NavigationCallbacks {
 
     private Toolbar toolbar;
 
@@ -203,5 +205,36 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
         intent.putExtra("listTitle", listTitle);
         startActivity(intent);
         MainActivity.this.overridePendingTransition(R.anim.anim_slide_in_left, R.anim.anim_slide_out_left);
+    }
+
+    /**
+     * Positions follow NavigationDrawerFragment.buildItems(). Items that a home button also has run
+     * that button's own listener.
+     */
+    @Override
+    public void onDrawerItemSelected(int position) {
+        switch (position) {
+            case 0:
+                startActivity(new Intent(this, ListApplicationActivity.class));
+                break;
+            case 1:
+                startActivity(new Intent(this, ListSystemActivity.class));
+                break;
+            case 2:
+                scanButton.performClick();
+                break;
+            case 3:
+                deviceInfoButton.performClick();
+                break;
+            case 4:
+                systemDetailsButton.performClick();
+                break;
+            case 5:
+                shareButton.performClick();
+                break;
+            default:
+                // Feedback and Privacy Policy open this app's own store page.
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+        }
     }
 }
