@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -31,7 +32,8 @@ import java.time.Duration;
 /**
  * Starts the app: MainActivity under Robolectric, with the apps of stubs/apps.txt installed and the
  * store stand-in serving stubs/store.txt. It prints each screen, then taps the views named in
- * -Dtaps (id names, "id:N" for row N of a list or of the drawer), printing what each tap opens.
+ * -Dtaps (id names, "id:N" for row N of a list or of the drawer), printing what each tap opens;
+ * each screen runs for up to -Dwait milliseconds (1000 unless set) until it opens another or closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -54,7 +56,7 @@ public class AppStart {
     static Intent waitForNextActivity(Activity activity, long millis) throws InterruptedException {
         for (long waited = 0; waited <= millis; waited += 100) {
             Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next != null) {
+            if (next != null || activity.isFinishing()) {
                 return next;
             }
             Thread.sleep(100);
@@ -65,6 +67,8 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        // Frames then come only as the clock is run, so the scan's endless animations let it idle.
+        ShadowChoreographer.setPaused(true);
         for (String line : Files.readAllLines(Paths.get("stubs/apps.txt"))) {
             if (!line.startsWith("#") && !line.isBlank()) {
                 String[] app = line.split("\\|");
@@ -92,7 +96,8 @@ public class AppStart {
                 } else {
                     view.performClick();
                 }
-                Intent next = waitForNextActivity(activity, 60000);
+                long wait = Long.getLong("wait", 1000);
+                Intent next = waitForNextActivity(activity, wait);
                 while (next != null) {
                     System.out.println("started " + next + (next.getExtras() == null ? "" : " " + next.getExtras()));
                     if (Intent.ACTION_CHOOSER.equals(next.getAction())) {
@@ -106,9 +111,8 @@ public class AppStart {
                         System.out.println("(" + activity.getClass().getSimpleName() + " closed)");
                     }
                     activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
-                    waitForNextActivity(activity, 500);
                     print(activity);
-                    next = shadowOf(activity).getNextStartedActivity();
+                    next = waitForNextActivity(activity, wait);
                 }
                 if (activity.isFinishing()) {
                     System.out.println("(" + activity.getClass().getSimpleName() + " closed)");
