@@ -28,6 +28,8 @@ import org.robolectric.shadows.ShadowChoreographer;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
 
 /**
  * Starts the app: MainActivity under Robolectric, with the apps of stubs/apps.txt installed and the
@@ -77,12 +79,15 @@ public class AppStart {
         }
         try (StoreServer store = new StoreServer(StoreServer.readCatalogue(Paths.get("stubs/store.txt")))) {
             System.setProperty("softwareupdate.store.url", store.pageAddress());
-            Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            print(activity);
+            Deque<Activity> screens = new ArrayDeque<>();
+            screens.push(Robolectric.buildActivity(MainActivity.class).setup().get());
+            print(screens.peek());
+            long wait = Long.getLong("wait", 1000);
             for (String tap : System.getProperty("taps", "").split(",")) {
                 if (tap.isEmpty()) {
                     continue;
                 }
+                Activity activity = screens.peek();
                 String[] name = tap.split(":");
                 View view = activity.findViewById(activity.getResources().getIdentifier(name[0], "id", activity.getPackageName()));
                 System.out.println("\n> tap " + tap);
@@ -96,10 +101,10 @@ public class AppStart {
                 } else {
                     view.performClick();
                 }
-                long wait = Long.getLong("wait", 1000);
                 Intent next = waitForNextActivity(activity, wait);
                 while (next != null) {
-                    System.out.println("started " + next + (next.getExtras() == null ? "" : " " + next.getExtras()));
+                    System.out.println("started " + next + (next.getData() == null ? "" : " " + next.getData())
+                            + (next.getExtras() == null ? "" : " " + next.getExtras()));
                     if (Intent.ACTION_CHOOSER.equals(next.getAction())) {
                         Intent shared = next.getParcelableExtra(Intent.EXTRA_INTENT);
                         System.out.println("  sharing " + shared + " " + shared.getExtras());
@@ -107,21 +112,22 @@ public class AppStart {
                     if (next.getComponent() == null || !next.getComponent().getPackageName().equals(activity.getPackageName())) {
                         break;
                     }
-                    if (activity.isFinishing()) {
-                        System.out.println("(" + activity.getClass().getSimpleName() + " closed)");
-                    }
                     activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
-                    print(activity);
+                    screens.push(activity);
                     next = waitForNextActivity(activity, wait);
+                    print(activity);
                 }
-                if (activity.isFinishing()) {
-                    System.out.println("(" + activity.getClass().getSimpleName() + " closed)");
+                while (screens.size() > 1 && screens.peek().isFinishing()) {
+                    Activity closed = screens.pop();
+                    System.out.println("(" + closed.getClass().getSimpleName() + " closed, back to " + screens.peek().getClass().getSimpleName() + ")");
                 }
             }
         }
     }
 
     static void print(Activity activity) {
+        // A few frames, so that the screen is laid out.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         System.out.println("\n=== " + activity.getClass().getSimpleName());
         print(activity.getWindow().getDecorView(), "");
     }
