@@ -62,23 +62,12 @@ public class UpdateCheckTest {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
-    static Intent tapRow(Activity activity, int row) {
-        ListView list = activity.findViewById(R.id.placelist);
-        list.performItemClick(list.getAdapter().getView(row, null, list), row, 0);
-        return shadowOf(activity).getNextStartedActivity();
-    }
-
     /** Home → ll1 → the row of the given app → its detail screen, once its store check has answered. */
     static AppActivity openDetail(String packageName) throws InterruptedException {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         home.findViewById(R.id.ll1).performClick();
         AppUpdaterActivity apps = open(shadowOf(home).getNextStartedActivity(), AppUpdaterActivity.class);
-        ListView list = apps.findViewById(R.id.placelist);
-        int row = 0;
-        while (!((TextView) list.getAdapter().getView(row, null, list).findViewById(R.id.txtPackage)).getText().toString().equals(packageName)) {
-            row++;
-        }
-        Intent detail = tapRow(apps, row);
+        Intent detail = MainActivityTest.tapRow(apps, MainActivityTest.packagesListed(apps).indexOf(packageName));
         assertEquals(packageName, detail.getStringExtra("DetailAPK"));
         AppActivity screen = open(detail, AppActivity.class);
         TextView answer = screen.findViewById(R.id.updateSubMain);
@@ -111,7 +100,7 @@ public class UpdateCheckTest {
         ListUpdateActivity updates = open(shadowOf(interstitial).getNextStartedActivity(), ListUpdateActivity.class);
         assertEquals(Arrays.asList("com.example.notes"), updates.getIntent().getStringArrayListExtra("PkListUpdate"));
         assertEquals(1, ((ListView) updates.findViewById(R.id.placelist)).getCount());
-        Intent detail = tapRow(updates, 0);
+        Intent detail = MainActivityTest.tapRow(updates, 0);
         assertEquals(AppActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("com.example.notes", detail.getStringExtra("DetailAPK"));
     }
