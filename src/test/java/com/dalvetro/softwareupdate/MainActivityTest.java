@@ -43,7 +43,11 @@ public class MainActivityTest {
     /** Taps a view and builds the screen that it starts. */
     static <T extends Activity> T open(Activity from, int viewId, Class<T> expected) {
         from.findViewById(viewId).performClick();
-        Intent intent = shadowOf(from).getNextStartedActivity();
+        return open(shadowOf(from).getNextStartedActivity(), expected);
+    }
+
+    /** Builds the screen that an intent starts, checking that it is the expected one. */
+    static <T extends Activity> T open(Intent intent, Class<T> expected) {
         assertEquals(expected.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(expected, intent).setup().get();
     }

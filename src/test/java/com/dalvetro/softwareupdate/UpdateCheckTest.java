@@ -57,19 +57,13 @@ public class UpdateCheckTest {
         store.close();
     }
 
-    static <T extends Activity> T open(Intent intent, Class<T> screen) {
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
     /** Home → ll1 → the row of the given app → its detail screen, once its store check has answered. */
     static AppActivity openDetail(String packageName) throws InterruptedException {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        home.findViewById(R.id.ll1).performClick();
-        AppUpdaterActivity apps = open(shadowOf(home).getNextStartedActivity(), AppUpdaterActivity.class);
+        AppUpdaterActivity apps = MainActivityTest.open(home, R.id.ll1, AppUpdaterActivity.class);
         Intent detail = MainActivityTest.tapRow(apps, MainActivityTest.packagesListed(apps).indexOf(packageName));
         assertEquals(packageName, detail.getStringExtra("DetailAPK"));
-        AppActivity screen = open(detail, AppActivity.class);
+        AppActivity screen = MainActivityTest.open(detail, AppActivity.class);
         TextView answer = screen.findViewById(R.id.updateSubMain);
         for (int waited = 0; answer.getText().length() == 0 && waited < 5000; waited += 20) {
             Thread.sleep(20);
@@ -90,14 +84,13 @@ public class UpdateCheckTest {
     public void scanEndsInTheListOfAppsWithANewerStoreVersion() throws Exception {
         ShadowChoreographer.setPaused(true);
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        home.findViewById(R.id.ll3).performClick();
-        ScanActivity scan = open(shadowOf(home).getNextStartedActivity(), ScanActivity.class);
+        ScanActivity scan = MainActivityTest.open(home, R.id.ll3, ScanActivity.class);
         Intent ads = AppStart.waitForNextActivity(scan, 30000);
         assertEquals("Update Wait : 1", ((TextView) scan.findViewById(R.id.numUpdate)).getText().toString());
         assertTrue(scan.isFinishing());
 
-        AdsActivity interstitial = open(ads, AdsActivity.class);
-        ListUpdateActivity updates = open(shadowOf(interstitial).getNextStartedActivity(), ListUpdateActivity.class);
+        AdsActivity interstitial = MainActivityTest.open(ads, AdsActivity.class);
+        ListUpdateActivity updates = MainActivityTest.open(shadowOf(interstitial).getNextStartedActivity(), ListUpdateActivity.class);
         assertEquals(Arrays.asList("com.example.notes"), updates.getIntent().getStringArrayListExtra("PkListUpdate"));
         assertEquals(1, ((ListView) updates.findViewById(R.id.placelist)).getCount());
         Intent detail = MainActivityTest.tapRow(updates, 0);
