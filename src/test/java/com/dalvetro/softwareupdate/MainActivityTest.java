@@ -76,6 +76,7 @@ public class MainActivityTest {
         for (int button : buttons) {
             LinearLayout layout = home.findViewById(button);
             assertTrue(((TextView) layout.getChildAt(0)).getText().length() > 0);
+            assertTrue(layout.getHeight() > 0);
         }
         assertTrue(((RelativeLayout) home.findViewById(R.id.adView)).getChildAt(0) instanceof AdView);
         assertTrue(home.getFragmentManager().findFragmentById(R.id.drawerList) instanceof NavigationDrawerFragment);

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the ads SDK's banner view (an ad service, not served): an empty view that takes the
- * calls the app makes and shows no ad.
+ * calls the app makes and shows no ad, so it takes no room.
  */
 package com.google.android.gms.ads;
 
@@ -22,6 +22,11 @@ public class AdView extends View {
 
     public void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(0, 0);
     }
 
     public void loadAd(AdRequest request) {
