@@ -186,6 +186,7 @@ public class AppUpdaterActivity extends Activity implements AdapterView.OnItemCl
                 currentPackage = packageManager.getPackageInfo((String) packageNames.get(position), 0);
             } catch (PackageManager.NameNotFoundException e) {
                 e.printStackTrace();
+                currentPackage = null;
             }
             try {
                 // On failure drawable stays null, which clears any icon left over in a recycled
@@ -196,9 +197,9 @@ public class AppUpdaterActivity extends Activity implements AdapterView.OnItemCl
             }
 
             viewHolder.iconView.setImageDrawable(drawable);
-            viewHolder.nameView.setText("" + currentPackage.applicationInfo.loadLabel(getPackageManager()).toString());
+            viewHolder.nameView.setText(currentPackage == null ? "" : "" + currentPackage.applicationInfo.loadLabel(getPackageManager()).toString());
             viewHolder.packageView.setText("" + (String) packageNames.get(position));
-            viewHolder.versionView.setText("Version " + currentPackage.versionName);
+            viewHolder.versionView.setText(currentPackage == null ? "" : "Version " + currentPackage.versionName);
 
             return convertView;
         }

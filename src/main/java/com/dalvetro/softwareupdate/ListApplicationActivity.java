@@ -144,6 +144,7 @@ public class ListApplicationActivity extends Activity implements AdapterView.OnI
                 currentPackage = packageManager.getPackageInfo((String) packageNames.get(position), 0);
             } catch (PackageManager.NameNotFoundException e) {
                 e.printStackTrace();
+                currentPackage = null;
             }
             try {
                 // If the package is gone, drawable stays null and a recycled row's old icon is
@@ -154,11 +155,11 @@ public class ListApplicationActivity extends Activity implements AdapterView.OnI
             }
 
             viewHolder.iconView.setImageDrawable(drawable);
-            viewHolder.nameView.setText("" + currentPackage.applicationInfo.loadLabel(getPackageManager()).toString());
+            viewHolder.nameView.setText(currentPackage == null ? "" : "" + currentPackage.applicationInfo.loadLabel(getPackageManager()).toString());
             viewHolder.packageView.setText("" + (String) packageNames.get(position));
             // Shown without the "Version " prefix used by the update list. The "" + concatenation
             // turns a null versionName into the text "null".
-            viewHolder.versionView.setText("" + currentPackage.versionName);
+            viewHolder.versionView.setText(currentPackage == null ? "" : "" + currentPackage.versionName);
 
             return convertView;
         }

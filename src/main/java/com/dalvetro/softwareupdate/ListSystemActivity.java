@@ -170,11 +170,12 @@ public class ListSystemActivity extends Activity implements AdapterView.OnItemCl
             }
 
             try {
-                // Each row's package is looked up again here. On failure the exception is only
-                // printed.
+                // Each row's package is looked up again here. On failure the row gets no label or
+                // version.
                 currentPackage = packageManager.getPackageInfo(systemPackageNames.get(position), 0);
             } catch (PackageManager.NameNotFoundException e) {
                 e.printStackTrace();
+                currentPackage = null;
             }
             try {
                 // drawable stays null on failure, clearing a recycled row's icon.
@@ -184,9 +185,9 @@ public class ListSystemActivity extends Activity implements AdapterView.OnItemCl
             }
 
             viewHolder.iconView.setImageDrawable(drawable);
-            viewHolder.nameView.setText("" + currentPackage.applicationInfo.loadLabel(getPackageManager()).toString());
+            viewHolder.nameView.setText(currentPackage == null ? "" : "" + currentPackage.applicationInfo.loadLabel(getPackageManager()).toString());
             viewHolder.packageView.setText("" + systemPackageNames.get(position));
-            viewHolder.versionView.setText("" + currentPackage.versionName);
+            viewHolder.versionView.setText(currentPackage == null ? "" : "" + currentPackage.versionName);
 
             return convertView;
         }

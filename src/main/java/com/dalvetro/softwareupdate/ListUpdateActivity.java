@@ -133,10 +133,11 @@ public class ListUpdateActivity extends Activity implements AdapterView.OnItemCl
             }
 
             try {
-                // Each name must be an installed package. A failed lookup is only printed.
+                // A name that is no longer installed gets no label or version.
                 currentPackage = packageManager.getPackageInfo(updatePackageNames.get(position), 0);
             } catch (PackageManager.NameNotFoundException e) {
                 e.printStackTrace();
+                currentPackage = null;
             }
             try {
                 // drawable stays null on failure, clearing a recycled row's icon.
@@ -146,11 +147,11 @@ public class ListUpdateActivity extends Activity implements AdapterView.OnItemCl
             }
 
             viewHolder.iconView.setImageDrawable(drawable);
-            viewHolder.nameView.setText("" + currentPackage.applicationInfo.loadLabel(getPackageManager()).toString());
+            viewHolder.nameView.setText(currentPackage == null ? "" : "" + currentPackage.applicationInfo.loadLabel(getPackageManager()).toString());
             viewHolder.packageView.setText("" + updatePackageNames.get(position));
             // Prefixed with "Version ", like AppUpdaterActivity and unlike the application and
             // system lists.
-            viewHolder.versionView.setText("Version " + currentPackage.versionName);
+            viewHolder.versionView.setText(currentPackage == null ? "" : "Version " + currentPackage.versionName);
 
             return convertView;
         }

@@ -224,9 +224,11 @@ public class ScanActivity extends Activity implements DialogCallback {
             currentPackage = packageManager.getPackageInfo(path, 0);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
+            currentPackage = null;
         }
 
-        packageNameView.setText(currentPackage.applicationInfo.loadLabel(getPackageManager()).toString());
+        // A package removed during the scan is named by its package name.
+        packageNameView.setText(currentPackage == null ? path : currentPackage.applicationInfo.loadLabel(getPackageManager()).toString());
 
         scanProgressBar.setProgress(scannedCount * 100 / totalPackages);
 
@@ -245,6 +247,13 @@ public class ScanActivity extends Activity implements DialogCallback {
     public void onBackPressed() {
         super.onBackPressed();
         overridePendingTransition(R.anim.anim_slide_in_right, R.anim.anim_slide_out_right);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // However the screen closes (stop, back or the end of the rotation), the scan ends with it.
+        scanThread.interrupt();
     }
 
     @Override
@@ -336,7 +345,14 @@ public class ScanActivity extends Activity implements DialogCallback {
                         UpdateChecker.checkForUpdate(installedPackage.versionName, installedPackage.packageName);
 
                         scannedCount++;
-                        solidProgressBar.setProgress(scannedCount * 100 / totalPackages);
+                        final int progress = scannedCount * 100 / totalPackages;
+                        // Views belong to the main thread, so the progress is set there.
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                solidProgressBar.setProgress(progress);
+                            }
+                        });
 
                         // Pauses delayMillis between packages. The rotation length in
                         // startRotation is sized against this pacing. An interrupt ends the whole

@@ -200,8 +200,8 @@ public class SystemActivity extends Activity implements DialogCallback {
 
 
 
-        // This package name drives the lookup, icon, label and store links, so it has to match an
-        // installed package.
+        // This package name drives the lookup, icon, label and store links; a package that is not
+        // installed closes the screen.
         detailApkName = getIntent().getStringExtra("DetailAPK");
 
         packageManager = getPackageManager();
@@ -210,6 +210,8 @@ public class SystemActivity extends Activity implements DialogCallback {
             packageInfo = packageManager.getPackageInfo(detailApkName, 0);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
+            finish();
+            return;
         }
 
         Drawable icon = null;

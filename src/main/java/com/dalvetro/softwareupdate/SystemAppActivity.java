@@ -205,6 +205,7 @@ public class SystemAppActivity extends Activity implements AdapterView.OnItemCli
 
             } catch (PackageManager.NameNotFoundException e) {
                 e.printStackTrace();
+                packageInfo = null;
             }
             try {
                 icon = getPackageManager().getApplicationIcon(allPackageNames.get(position));
@@ -212,9 +213,9 @@ public class SystemAppActivity extends Activity implements AdapterView.OnItemCli
                 e.printStackTrace();
             }
             holder.iconView.setImageDrawable(icon);
-            holder.nameView.setText(packageInfo.applicationInfo.loadLabel(getPackageManager()).toString());
+            holder.nameView.setText(packageInfo == null ? "" : packageInfo.applicationInfo.loadLabel(getPackageManager()).toString());
             holder.packageView.setText(allPackageNames.get(position));
-            holder.versionView.setText("Version " + packageInfo.versionName);
+            holder.versionView.setText(packageInfo == null ? "" : "Version " + packageInfo.versionName);
 
             return view;
         }

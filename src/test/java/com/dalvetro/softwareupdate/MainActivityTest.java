@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.provider.Settings;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /** Jobs 1, 2, 3, 5 and 7: the home screen and what its buttons open. */
@@ -110,6 +112,33 @@ public class MainActivityTest {
         Intent detail = tapRow(system, listed.indexOf("com.example.settings"));
         assertEquals(AppActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("com.example.settings", detail.getStringExtra("DetailAPK"));
+    }
+
+    @Test
+    public void appsRemovedWhileListedShowNoOtherAppsNameAndTheirDetailCloses() {
+        Intent updates = new Intent(home, ListUpdateActivity.class).putStringArrayListExtra("PkListUpdate",
+                new ArrayList<>(Arrays.asList("com.example.notes")));
+        Activity[] screens = {open(home, R.id.ll1, AppUpdaterActivity.class), open(home, R.id.ll2, SystemAppActivity.class),
+                Robolectric.buildActivity(ListApplicationActivity.class).setup().get(),
+                Robolectric.buildActivity(ListSystemActivity.class).setup().get(), open(updates, ListUpdateActivity.class)};
+        Intent detail = tapRow(screens[0], packagesListed(screens[0]).indexOf("com.example.notes"));
+        shadowOf(home.getPackageManager()).removePackage("com.example.notes");
+        shadowOf(home.getPackageManager()).removePackage("com.example.settings");
+        int removedRows = 0;
+        for (Activity screen : screens) {
+            ListView list = screen.findViewById(R.id.placelist);
+            for (int row = 0; row < list.getCount(); row++) {
+                View view = list.getAdapter().getView(row, null, list);
+                String listed = ((TextView) view.findViewById(R.id.txtPackage)).getText().toString();
+                if (listed.equals("com.example.notes") || listed.equals("com.example.settings")) {
+                    assertEquals("", ((TextView) view.findViewById(R.id.txtName)).getText().toString());
+                    assertEquals("", ((TextView) view.findViewById(R.id.txtVersion)).getText().toString());
+                    removedRows++;
+                }
+            }
+        }
+        assertEquals(screens.length, removedRows);
+        assertTrue(open(detail, AppActivity.class).isFinishing());
     }
 
     @Test

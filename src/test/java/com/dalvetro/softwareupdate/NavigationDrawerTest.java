@@ -1,6 +1,7 @@
 package com.dalvetro.softwareupdate;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,8 @@ import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Before;
@@ -19,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.List;
 
 /** Job 10: the drawer's eight items, and the two lists that only the drawer opens. */
@@ -64,6 +68,18 @@ public class NavigationDrawerTest {
         View privacy = drawer.findViewHolderForAdapterPosition(7).itemView;
         assertEquals("Privacy Policy", ((TextView) privacy.findViewById(R.id.item_name)).getText().toString());
         assertEquals(home.getColor(R.color.selection), ((ColorDrawable) privacy.getBackground()).getColor());
+    }
+
+    @Test
+    public void drawerClosesOnceARowIsTapped() {
+        DrawerLayout drawer = home.findViewById(R.id.drawer);
+        drawer.openDrawer(GravityCompat.START, false);
+        tapDrawerRow(4);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // Runs the frame in which the drawer slides shut.
+        drawer.computeScroll();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(drawer.isDrawerOpen(GravityCompat.START));
     }
 
     @Test

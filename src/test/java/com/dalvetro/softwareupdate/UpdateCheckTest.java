@@ -1,6 +1,7 @@
 package com.dalvetro.softwareupdate;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import java.net.ServerSocket;
@@ -96,6 +98,19 @@ public class UpdateCheckTest {
         Intent detail = MainActivityTest.tapRow(updates, 0);
         assertEquals(AppActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("com.example.notes", detail.getStringExtra("DetailAPK"));
+    }
+
+    @Test
+    public void scanNamesAnAppRemovedMidwayAndStopsWithItsScreen() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ActivityController<ScanActivity> scan = Robolectric.buildActivity(ScanActivity.class).setup();
+        scan.get().refreshScanView("com.example.gone");
+        assertEquals("com.example.gone", ((TextView) scan.get().findViewById(R.id.namePk)).getText().toString());
+        scan.get().findViewById(R.id.btn_stop).performClick();
+        assertTrue(scan.get().isFinishing());
+        scan.pause().stop().destroy();
+        scan.get().scanThread.join(1000);
+        assertFalse(scan.get().scanThread.isAlive());
     }
 
     @Test

@@ -57,8 +57,8 @@ public class NavigationDrawerFragment extends Fragment implements NavigationCall
     }
 
     /**
-     * Call only after onCreateView has set drawerList. drawerLayout and callbacks are skipped when
-     * null.
+     * Call only after onCreateView has set drawerList. drawerLayout, set once the host's layout is
+     * complete, and callbacks are skipped when null.
      */
     void selectItem(int position) {
         if (drawerLayout != null) {
@@ -104,6 +104,14 @@ public class NavigationDrawerFragment extends Fragment implements NavigationCall
         adapter.setCallbacks(this);
         drawerList.setAdapter(adapter);
         return view;
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        // The drawer is this fragment's own view, laid out in the host's DrawerLayout.
+        drawerLayout = (DrawerLayout) getActivity().findViewById(R.id.drawer);
+        drawerView = getView();
     }
 
     @Override
