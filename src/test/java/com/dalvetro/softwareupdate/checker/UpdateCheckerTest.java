@@ -9,6 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 
 import com.dalvetro.softwareupdate.MainActivity;
@@ -86,6 +90,22 @@ public class UpdateCheckerTest {
         assertEquals(1, posted.size());
         assertEquals(activity.getString(R.string.newUpdateAvailable), posted.get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertEquals("market://details?id=com.dalvetro.softwareupdate", shadowOf(posted.get(0).contentIntent).getSavedIntent().getDataString());
+        assertTrue(shadowOf(posted.get(0).contentIntent).isImmutable());
+    }
+
+    @Test
+    public void updateOpensTheStoreWebPageWhereNoAppTakesMarket() {
+        Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.dalvetro.softwareupdate"));
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "com.example.browser";
+        browser.activityInfo.name = "com.example.browser.Browser";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(web, browser);
+        shadowOf(activity.getApplication()).checkActivities(true);
+        UpdateChecker.setInterval(1);
+        checker.onShowUpdateDialog("1.10", "1.9");
+        tap(AlertDialog.BUTTON_POSITIVE);
+        assertEquals(web.getDataString(), shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.dalvetro.softwareupdate.updatecheck.dialog;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -96,10 +97,14 @@ public class UpdateDialog {
      * @param context application context
      */
     private static void openMarket(Context context) {
-        // Uses this app's own package id through the market: scheme. startActivity throws if no
-        // installed app handles that scheme.
+        // Uses this app's own package id through the market: scheme, or the store's web page where
+        // no installed app handles that scheme.
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName()));
-        context.startActivity(intent);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException error) {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName())));
+        }
     }
     
     /**

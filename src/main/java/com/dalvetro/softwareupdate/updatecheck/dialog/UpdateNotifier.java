@@ -18,7 +18,7 @@ public class UpdateNotifier {
 	 */
 	public static void show(Context context, Store store, int iconResId) {
 		PendingIntent pendIntent = PendingIntent.getActivity(context, 0, new Intent(Intent.ACTION_VIEW,
-				Uri.parse("market://details?id=" + context.getPackageName())), 1);
+				Uri.parse("market://details?id=" + context.getPackageName())), PendingIntent.FLAG_IMMUTABLE);
 		
 		// Stays null if the lookup fails, and the title is then null.
 		String appName = null;
