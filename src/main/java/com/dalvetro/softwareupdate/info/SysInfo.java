@@ -12229,8 +12229,10 @@ private static String getModelDescription () {
 				BufferedReader brCpuInfo = new BufferedReader(new FileReader(fCpuInfo));
 				String s;
 				
-				// Cleared before parsing, so entries from an earlier call never carry over.
+				// Cleared before parsing, so entries from an earlier call never carry over. Each
+				// processor line adds an entry, and the CPU lines after it fill that entry.
 				sysInfo.versions.clear();
+				UpdateInfo.VersionInfo cpu = new UpdateInfo.VersionInfo();
 				String iVarStr = "1.9";
 				String iPartStr = "1.9";
 				String iRevisionStr = "1.9";
@@ -12239,6 +12241,8 @@ private static String getModelDescription () {
 					if (processor != null) {
 						int p = parseIntOrHex(processor);
 						if (p >= 0) {
+							cpu = new UpdateInfo.VersionInfo();
+							sysInfo.versions.add(cpu);
 							// Keeps the highest index + 1, so processors 0 through 7 give a count
 							// of 8 whatever their order.
 							if (p+1 > sysInfo.selectedIndex) {
@@ -12264,24 +12268,25 @@ private static String getModelDescription () {
 					if (iImplementerStr != null) {
 						// Holds the value from the last CPU implementer line read.
 						cachedIndex = parseIntOrHex(iImplementerStr);
+						cpu.versionNumber = cachedIndex;
 					}
 					String iArchitectureStr = extractPropertyValue(s, "CPU architecture");
 					if (iArchitectureStr != null) {
-						iArchitectureStr.trim();
+						cpu.versionName = iArchitectureStr.trim();
 					}
 					String variant = extractPropertyValue(s, "CPU variant");
 					if (variant != null) {
-						parseIntOrHex(variant);
+						cpu.statusCode = parseIntOrHex(variant);
 						iVarStr = variant;
 					}
 					String part = extractPropertyValue(s, "CPU part");
 					if (part != null) {
-						parseIntOrHex(part);
+						cpu.fileSizeKb = parseIntOrHex(part);
 						iPartStr = part;
 					}
 					String revision = extractPropertyValue(s, "CPU revision");
 					if (revision != null) {
-						parseIntOrHex(revision);
+						cpu.priorityLevel = parseIntOrHex(revision);
 						iRevisionStr = revision;
 					}
 					String features = extractPropertyValue(s, "Features");
@@ -16125,7 +16130,7 @@ private static String getModelDescription () {
 		case 213: { String x = getZugDisplayName(); return x.length() > 0 ? "Mann " + x : x; }
 		case 214: { String x = describeMomo(); return x.length() > 0 ? "Ployer " + x : x; }
 		case 215: { String x = getNamedDeviceSpec(); return x.length() > 0 ? "UMI " + x : x; }
-		default: return "1.9";
+		default: return "";
 		}
 	}
 

@@ -1,6 +1,7 @@
 package com.dalvetro.softwareupdate.info;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.os.Build;
@@ -51,7 +52,7 @@ public class SysInfoTest {
         assertEquals("Samsung SM-G920F", vendorAndModel("samsung", "samsung", "SAMSUNG-SM-G920F"));
         ReflectionHelpers.setStaticField(Build.class, "HARDWARE", "goldfish");
         assertEquals("Android Emulator", vendorAndModel("unknown", "generic", "sdk"));
-        assertEquals("1.9", vendorAndModel("Nobody", "nobody", "N1"));
+        assertEquals("", vendorAndModel("Nobody", "nobody", "N1"));
     }
 
     @Test
@@ -71,6 +72,14 @@ public class SysInfoTest {
         assertEquals("A6000", stripped(29, "Lenovo A6000_ROW"));
         assertEquals("DG310", stripped(14, "DOOGEE_DG310"));
         assertEquals("AT10LE-A", stripped(121, " at10le-a"));
+    }
+
+    @Test
+    public void armCpuInfoGivesAnEntryForEachCpu() {
+        ReflectionHelpers.setStaticField(Build.class, "CPU_ABI", "armeabi-v7a");
+        UpdateInfo info = UpdateInfo.getInstance();
+        assertTrue(info.versions.size() > 0);
+        assertEquals(info.selectedIndex, info.versions.size());
     }
 
     @Test
