@@ -95,8 +95,8 @@ public class AppUpdaterActivity extends Activity implements AdapterView.OnItemCl
         packageNames.clear();
         extraPackageNames.clear();
         listTitle = "Application List";
-        subtitleView = (TextView) findViewById(R.id.textSubView);
-        listView = (ListView) findViewById(R.id.placelist);
+        subtitleView = findViewById(R.id.textSubView);
+        listView = findViewById(R.id.placelist);
 
         packageManager = getPackageManager();
         // Flags 0 returns basic PackageInfo. Only packageName and applicationInfo are read below.
@@ -170,10 +170,10 @@ public class AppUpdaterActivity extends Activity implements AdapterView.OnItemCl
                 convertView = inflater.inflate(R.layout.list_update, null);
                 viewHolder = new AppViewHolder();
 
-                viewHolder.iconView = (ImageView) convertView.findViewById(R.id.imgIcon);
-                viewHolder.nameView = (TextView) convertView.findViewById(R.id.txtName);
-                viewHolder.packageView = (TextView) convertView.findViewById(R.id.txtPackage);
-                viewHolder.versionView = (TextView) convertView.findViewById(R.id.txtVersion);
+                viewHolder.iconView = convertView.findViewById(R.id.imgIcon);
+                viewHolder.nameView = convertView.findViewById(R.id.txtName);
+                viewHolder.packageView = convertView.findViewById(R.id.txtPackage);
+                viewHolder.versionView = convertView.findViewById(R.id.txtVersion);
 
                 convertView.setTag(viewHolder);
             } else {
@@ -183,7 +183,7 @@ public class AppUpdaterActivity extends Activity implements AdapterView.OnItemCl
             try {
                 // currentPackage is a shared field that is overwritten for every row bound. It
                 // refers to this row only within this call.
-                currentPackage = packageManager.getPackageInfo((String) packageNames.get(position), 0);
+                currentPackage = packageManager.getPackageInfo(packageNames.get(position), 0);
             } catch (PackageManager.NameNotFoundException e) {
                 e.printStackTrace();
                 currentPackage = null;
@@ -191,14 +191,14 @@ public class AppUpdaterActivity extends Activity implements AdapterView.OnItemCl
             try {
                 // On failure drawable stays null, which clears any icon left over in a recycled
                 // row.
-                drawable = getPackageManager().getApplicationIcon((String) packageNames.get(position));
+                drawable = getPackageManager().getApplicationIcon(packageNames.get(position));
             } catch (PackageManager.NameNotFoundException e) {
                 e.printStackTrace();
             }
 
             viewHolder.iconView.setImageDrawable(drawable);
             viewHolder.nameView.setText(currentPackage == null ? "" : "" + currentPackage.applicationInfo.loadLabel(getPackageManager()).toString());
-            viewHolder.packageView.setText("" + (String) packageNames.get(position));
+            viewHolder.packageView.setText(packageNames.get(position));
             viewHolder.versionView.setText(currentPackage == null ? "" : "Version " + currentPackage.versionName);
 
             return convertView;

@@ -19,9 +19,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 
 /**
@@ -47,16 +45,10 @@ public class ListApplicationActivity extends Activity implements AdapterView.OnI
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_update_list);
 
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy");
-        Date date = new Date();
-        sdf.format(date);
-        titleView = (TextView) findViewById(R.id.textSubView);
+        titleView = findViewById(R.id.textSubView);
         titleView.setText("Application List");
 
-        listView = (ListView) findViewById(R.id.placelist);
-
-        Intent intent = getIntent();
-        ArrayList<String> updatePackageNames = intent.getStringArrayListExtra("PkListUpdate");
+        listView = findViewById(R.id.placelist);
 
         backButton = findViewById(R.id.ib_back);
         // The back button is wired unconditionally here, unlike AppUpdaterActivity, where it
@@ -141,7 +133,7 @@ public class ListApplicationActivity extends Activity implements AdapterView.OnI
             }
 
             try {
-                currentPackage = packageManager.getPackageInfo((String) packageNames.get(position), 0);
+                currentPackage = packageManager.getPackageInfo(packageNames.get(position), 0);
             } catch (PackageManager.NameNotFoundException e) {
                 e.printStackTrace();
                 currentPackage = null;
@@ -149,14 +141,14 @@ public class ListApplicationActivity extends Activity implements AdapterView.OnI
             try {
                 // If the package is gone, drawable stays null and a recycled row's old icon is
                 // cleared.
-                drawable = getPackageManager().getApplicationIcon((String) packageNames.get(position));
+                drawable = getPackageManager().getApplicationIcon(packageNames.get(position));
             } catch (PackageManager.NameNotFoundException e) {
                 e.printStackTrace();
             }
 
             viewHolder.iconView.setImageDrawable(drawable);
             viewHolder.nameView.setText(currentPackage == null ? "" : "" + currentPackage.applicationInfo.loadLabel(getPackageManager()).toString());
-            viewHolder.packageView.setText("" + (String) packageNames.get(position));
+            viewHolder.packageView.setText(packageNames.get(position));
             // Shown without the "Version " prefix used by the update list. The "" + concatenation
             // turns a null versionName into the text "null".
             viewHolder.versionView.setText(currentPackage == null ? "" : "" + currentPackage.versionName);

@@ -19,9 +19,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 
 /**
@@ -52,16 +50,10 @@ public class ListSystemActivity extends Activity implements AdapterView.OnItemCl
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_update_list);
 
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy");
-        Date date = new Date();
-        sdf.format(date);
-        titleView = (TextView) findViewById(R.id.textSubView);
+        titleView = findViewById(R.id.textSubView);
         titleView.setText("System List");
 
-        listView = (ListView) findViewById(R.id.placelist);
-
-        Intent intent = getIntent();
-        ArrayList<String> updatePackageNames = intent.getStringArrayListExtra("PkListUpdate");
+        listView = findViewById(R.id.placelist);
 
         backButton = findViewById(R.id.ib_back);
         backButton.setOnClickListener(new BackClickListener());
@@ -102,7 +94,7 @@ public class ListSystemActivity extends Activity implements AdapterView.OnItemCl
         // Example: 180 installed applications minus 50 labelled user apps leaves 130 rows.
         // Non-system apps with an empty label never enter userPackageNames, so they are among
         // those rows.
-        listView.setAdapter(new ListSystemActivity.ListSystemAdapter(this));
+        listView.setAdapter(new ListSystemAdapter(this));
         listView.setOnItemClickListener(this);
     }
 
@@ -149,7 +141,7 @@ public class ListSystemActivity extends Activity implements AdapterView.OnItemCl
 
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
-            ListSystemActivity.ListSystemAdapter.SystemViewHolder viewHolder;
+            SystemViewHolder viewHolder;
             Drawable drawable = null;
 
 
@@ -157,7 +149,7 @@ public class ListSystemActivity extends Activity implements AdapterView.OnItemCl
             if (convertView == null) {
 
                 convertView = inflater.inflate(R.layout.list_update, null);
-                viewHolder = new ListSystemActivity.ListSystemAdapter.SystemViewHolder();
+                viewHolder = new SystemViewHolder();
 
                 viewHolder.iconView = convertView.findViewById(R.id.imgIcon);
                 viewHolder.nameView = convertView.findViewById(R.id.txtName);
@@ -166,7 +158,7 @@ public class ListSystemActivity extends Activity implements AdapterView.OnItemCl
 
                 convertView.setTag(viewHolder);
             } else {
-                viewHolder = (ListSystemActivity.ListSystemAdapter.SystemViewHolder) convertView.getTag();
+                viewHolder = (SystemViewHolder) convertView.getTag();
             }
 
             try {

@@ -17,9 +17,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 
 /**
  * Shows the packages passed in by the caller under "Update List". Nothing is read from the
@@ -45,20 +43,16 @@ public class ListUpdateActivity extends Activity implements AdapterView.OnItemCl
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_update_list);
 
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy");
-        Date date = new Date();
-        sdf.format(date);
-        titleView = (TextView) findViewById(R.id.textSubView);
+        titleView = findViewById(R.id.textSubView);
         titleView.setText("Update List");
         // listTitle is forwarded to AppActivity with each tapped package.
         listTitle = "Update List";
 
-        listView = (ListView) findViewById(R.id.placelist);
+        listView = findViewById(R.id.placelist);
 
-        Intent intent = getIntent();
         // Callers must pass "PkListUpdate". getStringArrayListExtra returns null when it is
         // missing, and getCount reads its size.
-        updatePackageNames = intent.getStringArrayListExtra("PkListUpdate");
+        updatePackageNames = getIntent().getStringArrayListExtra("PkListUpdate");
 
         backButton = findViewById(R.id.ib_back);
         backButton.setOnClickListener(new BackClickListener());

@@ -115,7 +115,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 
         context = this;
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar_actionbar);
+        toolbar = findViewById(R.id.toolbar_actionbar);
 
         updatesButton = findViewById(R.id.ll1);
         updatesButton.setOnClickListener(new View.OnClickListener() {

@@ -26,9 +26,7 @@ import com.skyfishjy.library.RippleBackground;
 import com.dalvetro.softwareupdate.checker.DialogCallback;
 import com.dalvetro.softwareupdate.checker.UpdateChecker;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
 
@@ -149,10 +147,10 @@ public class ScanActivity extends Activity implements DialogCallback {
     /**
      * A package that cannot be found leaves icon null, which clears the image.
      */
-    public void loadAppIcon(String path) {
+    public void loadAppIcon(String packageName) {
         Drawable icon = null;
         try {
-            icon = getPackageManager().getApplicationIcon(path);
+            icon = getPackageManager().getApplicationIcon(packageName);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
@@ -218,17 +216,17 @@ public class ScanActivity extends Activity implements DialogCallback {
      * Progress is scannedCount as a whole percentage of totalPackages, truncated by integer
      * division: 3 of 12 gives 25, 5 of 12 gives 41.
      */
-    public void refreshScanView(String path) {
+    public void refreshScanView(String packageName) {
 
         try {
-            currentPackage = packageManager.getPackageInfo(path, 0);
+            currentPackage = packageManager.getPackageInfo(packageName, 0);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
             currentPackage = null;
         }
 
         // A package removed during the scan is named by its package name.
-        packageNameView.setText(currentPackage == null ? path : currentPackage.applicationInfo.loadLabel(getPackageManager()).toString());
+        packageNameView.setText(currentPackage == null ? packageName : currentPackage.applicationInfo.loadLabel(getPackageManager()).toString());
 
         scanProgressBar.setProgress(scannedCount * 100 / totalPackages);
 
@@ -266,43 +264,41 @@ public class ScanActivity extends Activity implements DialogCallback {
         adView.setAdUnitId(getString(R.string.banner));
 
         // The banner needs a RelativeLayout with the id adView in activity_scan.
-        RelativeLayout layout = (RelativeLayout) findViewById(R.id.adView);
+        RelativeLayout layout = findViewById(R.id.adView);
         layout.addView(adView);
 
         AdRequest request = new AdRequest.Builder().build();
 
         adView.loadAd(request);
 
-        new SimpleDateFormat("yyyy").format(new Date());
 
+        appIcon = findViewById(R.id.icon_app);
 
-        appIcon = (ImageView) findViewById(R.id.icon_app);
-
-        flipImageFirst = (ImageView) findViewById(R.id.iv1);
-        flipImageSecond = (ImageView) findViewById(R.id.iv2);
+        flipImageFirst = findViewById(R.id.iv1);
+        flipImageSecond = findViewById(R.id.iv2);
 
         bottomUpAnimation = AnimationUtils.loadAnimation(this, R.anim.bot_up);
         topDownAnimation = AnimationUtils.loadAnimation(this, R.anim.top_down);
 
-        scanProgressBar = (RoundCornerProgressBar) findViewById(R.id.progress_bar_scan);
+        scanProgressBar = findViewById(R.id.progress_bar_scan);
 
-        rippleBackground = (RippleBackground) findViewById(R.id.content);
+        rippleBackground = findViewById(R.id.content);
         rippleBackground.startRippleAnimation();
 
-        rudderImage = (ImageView) findViewById(R.id.im_rudder);
-        solidProgressBar = (CircleProgressBar) findViewById(R.id.solid_progress);
+        rudderImage = findViewById(R.id.im_rudder);
+        solidProgressBar = findViewById(R.id.solid_progress);
 
-        packageNameView = (TextView) findViewById(R.id.namePk);
-        updateCountView = (TextView) findViewById(R.id.numUpdate);
+        packageNameView = findViewById(R.id.namePk);
+        updateCountView = findViewById(R.id.numUpdate);
 
-        stopButton = (TextView) findViewById(R.id.btn_stop);
+        stopButton = findViewById(R.id.btn_stop);
         stopButton.setOnClickListener(new StopClickListener());
 
-        backButton = (ImageView) findViewById(R.id.ib_back);
+        backButton = findViewById(R.id.ib_back);
         backButton.setOnClickListener(new ScanBackClickListener());
 
 
-        final UpdateChecker scanner = new UpdateChecker(this, this);
+        new UpdateChecker(this, this);
 
         packageManager = getPackageManager();
         installedPackages = packageManager.getInstalledPackages(0);
@@ -357,7 +353,7 @@ public class ScanActivity extends Activity implements DialogCallback {
                         // Pauses delayMillis between packages. The rotation length in
                         // startRotation is sized against this pacing. An interrupt ends the whole
                         // loop, not just the current package.
-                        scanThread.sleep(delayMillis);
+                        Thread.sleep(delayMillis);
                         Log.e("pkgMgr", installedPackage.packageName);
                     }
                 } catch (InterruptedException e) {

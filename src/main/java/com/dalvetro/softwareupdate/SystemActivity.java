@@ -20,8 +20,6 @@ import androidx.cardview.widget.CardView;
 import com.dalvetro.softwareupdate.checker.DialogCallback;
 import com.dalvetro.softwareupdate.checker.UpdateChecker;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
 
 /**
  * Detail screen for one package named by the DetailAPK extra. It runs a single update check and
@@ -32,7 +30,7 @@ public class SystemActivity extends Activity implements DialogCallback {
     PackageInfo packageInfo;
     TextView appNameView;
     TextView appVersionView;
-    TextView apkPathView;
+    TextView packageNameView;
     TextView updateMainView;
     TextView updateSubView;
 
@@ -41,7 +39,7 @@ public class SystemActivity extends Activity implements DialogCallback {
 
     ImageView backButton;
 
-    UpdateChecker scanner;
+    UpdateChecker updateChecker;
     PackageManager packageManager;
 
     ImageView appIconView;
@@ -179,24 +177,23 @@ public class SystemActivity extends Activity implements DialogCallback {
         setContentView(R.layout.activity_system);
 
 
-        appIconView = (ImageView) findViewById(R.id.app_icon);
-        appNameView = (TextView) findViewById(R.id.app_name);
-        appVersionView = (TextView) findViewById(R.id.app_version);
-        apkPathView = (TextView) findViewById(R.id.app_apk);
+        appIconView = findViewById(R.id.app_icon);
+        appNameView = findViewById(R.id.app_name);
+        appVersionView = findViewById(R.id.app_version);
+        packageNameView = findViewById(R.id.app_apk);
 
-        updateMainView = (TextView) findViewById(R.id.updateMain);
-        updateSubView = (TextView) findViewById(R.id.updateSubMain);
+        updateMainView = findViewById(R.id.updateMain);
+        updateSubView = findViewById(R.id.updateSubMain);
 
-        idCard = (CardView) findViewById(R.id.id_card);
+        idCard = findViewById(R.id.id_card);
 
         idCard.setEnabled(false);
 
-        updateCard = (CardView) findViewById(R.id.update_card);
+        updateCard = findViewById(R.id.update_card);
 
-        backButton = (ImageView) findViewById(R.id.ib_back);
+        backButton = findViewById(R.id.ib_back);
         backButton.setOnClickListener(new SystemBackClickListener());
 
-        new SimpleDateFormat("yyyy").format(new Date());
 
 
 
@@ -224,13 +221,13 @@ public class SystemActivity extends Activity implements DialogCallback {
 
         appNameView.setText(packageInfo.applicationInfo.loadLabel(getPackageManager()).toString());
         appVersionView.setText(packageInfo.versionName);
-        apkPathView.setText(detailApkName);
+        packageNameView.setText(detailApkName);
 
         idCard.setOnClickListener(new StoreLinkClickListener());
         updateCard.setOnClickListener(new UpdateCardClickListener());
 
 
-        scanner = new UpdateChecker(this, this);
+        updateChecker = new UpdateChecker(this, this);
 
         // The check begins only after all views and listeners are bound, so any callback finds
         // them ready.

@@ -55,8 +55,8 @@ public class SystemAppActivity extends Activity implements AdapterView.OnItemCli
         userPackageNames.clear();
 
         listTitle = "System List";
-        subTitleView = (TextView) findViewById(R.id.textSubView);
-        appListView = (ListView) findViewById(R.id.placelist);
+        subTitleView = findViewById(R.id.textSubView);
+        appListView = findViewById(R.id.placelist);
 
         packageManager = getPackageManager();
 
@@ -109,7 +109,7 @@ public class SystemAppActivity extends Activity implements AdapterView.OnItemCli
         adView.setAdSize(AdSize.SMART_BANNER);
         adView.setAdUnitId(getString(R.string.banner));
 
-        RelativeLayout layout = (RelativeLayout) findViewById(R.id.adView);
+        RelativeLayout layout = findViewById(R.id.adView);
         layout.addView(adView);
 
         AdRequest request = new AdRequest.Builder().build();
@@ -118,7 +118,7 @@ public class SystemAppActivity extends Activity implements AdapterView.OnItemCli
 
         // The back button gets its listener only when AppConfig.enabled is set.
         if (AppConfig.enabled) {
-            backButton = (ImageView) findViewById(R.id.ib_back);
+            backButton = findViewById(R.id.ib_back);
             backButton.setOnClickListener(new SystemAppBackClickListener());
         }
 
@@ -187,10 +187,10 @@ public class SystemAppActivity extends Activity implements AdapterView.OnItemCli
 
                 holder = new ViewHolder();
 
-                holder.iconView = (ImageView) view.findViewById(R.id.imgIcon);
-                holder.nameView = (TextView) view.findViewById(R.id.txtName);
-                holder.packageView = (TextView) view.findViewById(R.id.txtPackage);
-                holder.versionView = (TextView) view.findViewById(R.id.txtVersion);
+                holder.iconView = view.findViewById(R.id.imgIcon);
+                holder.nameView = view.findViewById(R.id.txtName);
+                holder.packageView = view.findViewById(R.id.txtPackage);
+                holder.versionView = view.findViewById(R.id.txtVersion);
 
                 view.setTag(holder);
 

@@ -22,9 +22,7 @@ import com.dalvetro.softwareupdate.info.SizeFormatter;
 import com.dalvetro.softwareupdate.info.SysInfo;
 import com.dalvetro.softwareupdate.info.UpdateInfo;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 
 /**
@@ -71,8 +69,8 @@ public class SystemDetailsActivity extends Activity {
 			if (view == null) {
 				view = inflater.inflate(R.layout.details_row, null);
 				holder = new RowHolder();
-				holder.field = (TextView)view.findViewById(R.id.rowField);
-				holder.value = (TextView)view.findViewById(R.id.rowValue);
+				holder.field = view.findViewById(R.id.rowField);
+				holder.value = view.findViewById(R.id.rowValue);
 				view.setTag(holder);
 			}
 			else {
@@ -152,7 +150,7 @@ public class SystemDetailsActivity extends Activity {
 			return SizeFormatter.formatSize(this, amount);
 		} else if (amount % 512 == 0) {
 			// %.1f follows the default locale, so some locales show a comma, as in "1,5 GB".
-			return String.format("%.1f %s", (float) amount / 1024.0f, getString(R.string.unit_gb));
+			return String.format("%.1f %s", amount / 1024.0f, getString(R.string.unit_gb));
 		} else {
 			return SizeFormatter.formatSize(this, amount);
 		}
@@ -325,7 +323,7 @@ public class SystemDetailsActivity extends Activity {
 		adView.setAdSize(AdSize.SMART_BANNER);
 		adView.setAdUnitId(getString(R.string.banner));
 		
-		RelativeLayout layout = (RelativeLayout) findViewById(R.id.adView);
+		RelativeLayout layout = findViewById(R.id.adView);
 		layout.addView(adView);
 		
 		AdRequest adRequest = new AdRequest.Builder().build();
@@ -333,12 +331,11 @@ public class SystemDetailsActivity extends Activity {
 		
 		final Context context = this;
 		this.context = context;	
-		new SimpleDateFormat("yyyy").format(new Date());
 		// The lists must be filled before the adapter is set, since getCount reads labels.size().
 		collectDeviceInfo();
-		backButton = (ImageView)findViewById(R.id.ib_back);
+		backButton = findViewById(R.id.ib_back);
 		backButton.setOnClickListener(new BackClickListener());
-		infoList = (ListView)findViewById(R.id.listinfo);
+		infoList = findViewById(R.id.listinfo);
 		DetailsAdapter adapter = new DetailsAdapter(context);
 		infoList.setAdapter(adapter);
 	}

@@ -36,12 +36,12 @@ public class DrawerAdapter extends RecyclerView.Adapter<DrawerAdapter.DrawerView
 	}
 	
 	@Override
-	public void onBindViewHolder(DrawerViewHolder view, final int position) {
-		view.titleView.setText(items.get(position).getTitle());
-		view.iconView.setImageResource(items.get(position).getIconRes());
+	public void onBindViewHolder(DrawerViewHolder holder, final int position) {
+		holder.titleView.setText(items.get(position).getTitle());
+		holder.iconView.setImageResource(items.get(position).getIconRes());
 		
 		// The listener keeps the position from this bind.
-		view.itemView.setOnClickListener(new View.OnClickListener() {
+		holder.itemView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -53,14 +53,14 @@ public class DrawerAdapter extends RecyclerView.Adapter<DrawerAdapter.DrawerView
 		
 		// Other rows get 0, fully transparent, so a recycled view loses any old highlight.
 		if (selectedPosition == position || previousPosition == position) {
-			view.itemView.setBackgroundColor(view.itemView.getContext().getResources().getColor(R.color.selection));
+			holder.itemView.setBackgroundColor(holder.itemView.getContext().getResources().getColor(R.color.selection));
 		} else {
-			view.itemView.setBackgroundColor(0);
+			holder.itemView.setBackgroundColor(0);
 		}
 	}
 	
 	@Override
-	public DrawerViewHolder onCreateViewHolder(ViewGroup parent, int arg1) {
+	public DrawerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 		View rootView = LayoutInflater.from(parent.getContext()).inflate(R.layout.drawer_row, parent, false);
 		
 		return new DrawerViewHolder(rootView);
@@ -87,8 +87,8 @@ public class DrawerAdapter extends RecyclerView.Adapter<DrawerAdapter.DrawerView
 		public DrawerViewHolder(View view) {
 			super(view);
 			
-			titleView = (TextView) view.findViewById(R.id.item_name);
-			iconView = (ImageView) view.findViewById(R.id.item_image);
+			titleView = view.findViewById(R.id.item_name);
+			iconView = view.findViewById(R.id.item_image);
 		}
 	}
 }

@@ -78,7 +78,7 @@ public class NavigationDrawerFragment extends Fragment implements NavigationCall
         try {
             callbacks = (NavigationCallbacks) activity;
         } catch (ClassCastException e) {
-            throw new ClassCastException("Activity must implement NavigationDrawerCallbacks.");
+            throw new ClassCastException("Activity must implement NavigationCallbacks.");
         }
     }
 
@@ -91,7 +91,7 @@ public class NavigationDrawerFragment extends Fragment implements NavigationCall
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_navigation_drawer, container, false);
-        drawerList = (RecyclerView) view.findViewById(R.id.drawerList);
+        drawerList = view.findViewById(R.id.drawerList);
         LinearLayoutManager llm = new LinearLayoutManager(getActivity());
         llm.setOrientation(LinearLayoutManager.VERTICAL);
         drawerList.setLayoutManager(llm);
@@ -110,7 +110,7 @@ public class NavigationDrawerFragment extends Fragment implements NavigationCall
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // The drawer is this fragment's own view, laid out in the host's DrawerLayout.
-        drawerLayout = (DrawerLayout) getActivity().findViewById(R.id.drawer);
+        drawerLayout = getActivity().findViewById(R.id.drawer);
         drawerView = getView();
     }
 

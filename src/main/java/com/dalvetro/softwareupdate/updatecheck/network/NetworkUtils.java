@@ -11,7 +11,7 @@ public class NetworkUtils {
 	 * network gives false.
 	 */
 	public static boolean isNetworkAvailable(Context context) {
-	    final ConnectivityManager connectivityManager = ((ConnectivityManager) context.getSystemService(context.CONNECTIVITY_SERVICE));
+	    final ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
 
 	    if (connectivityManager == null)
 	    	return false;
