@@ -100,14 +100,14 @@ public class ScanActivity extends Activity implements DialogCallback {
      * whichever package was set last.
      */
     @Override
-    public void onCancelled() {
+    public void onNetworkError() {
         noUpdateCount++;
         refreshScanView(currentPackageName);
         loadAppIcon(currentPackageName);
     }
 
     @Override
-    public void onShown() {
+    public void onAppUnpublished() {
         noUpdateCount++;
         refreshScanView(currentPackageName);
         loadAppIcon(currentPackageName);
@@ -118,7 +118,7 @@ public class ScanActivity extends Activity implements DialogCallback {
      * twice. ScanFinishListener removes the duplicates.
      */
     @Override
-    public void onUpdateAvailable(String newReleaseVersion, String nuNewReleasePackageName) {
+    public void onUpdateAvailable(String newReleaseVersion, String installedVersion) {
         updateList.add(currentPackageName);
         updateAvailableCount++;
         updateCountView.setText("Update Wait : " + updateAvailableCount);
@@ -127,7 +127,7 @@ public class ScanActivity extends Activity implements DialogCallback {
     }
 
     @Override
-    public void onLaterPressed() {
+    public void onStoreError() {
         noUpdateCount++;
         refreshScanView(currentPackageName);
         loadAppIcon(currentPackageName);
@@ -197,7 +197,7 @@ public class ScanActivity extends Activity implements DialogCallback {
     }
 
     @Override
-    public void onShowUpdateDialog(String newReleaseVersion, String newReleasePackageName) {
+    public void onShowUpdateDialog(String newReleaseVersion, String installedVersion) {
         updateList.add(currentPackageName);
         updateAvailableCount++;
         updateCountView.setText("Update Wait : " + updateAvailableCount);
@@ -206,7 +206,7 @@ public class ScanActivity extends Activity implements DialogCallback {
     }
 
     @Override
-    public void onNoUpdate(String currentVersion, String packageName) {
+    public void onNoUpdate(String onlineVersion, String installedVersion) {
         noUpdateCount++;
         refreshScanView(currentPackageName);
         loadAppIcon(currentPackageName);
@@ -234,7 +234,7 @@ public class ScanActivity extends Activity implements DialogCallback {
     }
 
     @Override
-    public void onFinished() {
+    public void onError() {
         noUpdateCount++;
         refreshScanView(currentPackageName);
         loadAppIcon(currentPackageName);

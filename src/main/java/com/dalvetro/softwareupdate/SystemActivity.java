@@ -53,7 +53,7 @@ public class SystemActivity extends Activity implements DialogCallback {
      * outcome.
      */
     @Override
-    public void onCancelled() {
+    public void onNetworkError() {
         updateMainView.setText("No Update");
 
         updateSubView.setText("Network Error");
@@ -67,7 +67,7 @@ public class SystemActivity extends Activity implements DialogCallback {
     }
 
     @Override
-    public void onShown() {
+    public void onAppUnpublished() {
         updateMainView.setText("No Update");
 
         updateSubView.setText("App unpublished");
@@ -83,7 +83,7 @@ public class SystemActivity extends Activity implements DialogCallback {
      * Both update callbacks produce the same state and show newReleaseVersion as reported, in red.
      */
     @Override
-    public void onUpdateAvailable(String newReleaseVersion, String nuNewReleasePackageName) {
+    public void onUpdateAvailable(String newReleaseVersion, String installedVersion) {
         updateMainView.setText("Click to Update");
         updateSubView.setText("Version Update: " + newReleaseVersion);
         updateCard.setEnabled(true);
@@ -96,7 +96,7 @@ public class SystemActivity extends Activity implements DialogCallback {
     }
 
     @Override
-    public void onLaterPressed() {
+    public void onStoreError() {
         updateMainView.setText("No Update");
 
         updateSubView.setText("Store Error");
@@ -108,7 +108,7 @@ public class SystemActivity extends Activity implements DialogCallback {
     }
 
     @Override
-    public void onShowUpdateDialog(String newReleaseVersion, String newReleasePackageName) {
+    public void onShowUpdateDialog(String newReleaseVersion, String installedVersion) {
         updateMainView.setText("Click to Update");
         updateSubView.setText("Version Update: " + newReleaseVersion);
         updateCard.setEnabled(true);
@@ -121,10 +121,10 @@ public class SystemActivity extends Activity implements DialogCallback {
     }
 
     @Override
-    public void onNoUpdate(String currentVersion, String packageName) {
+    public void onNoUpdate(String onlineVersion, String installedVersion) {
         updateMainView.setText("No Update");
 
-        updateSubView.setText("Last Version: " + currentVersion);
+        updateSubView.setText("Last Version: " + onlineVersion);
 
         updateCard.setEnabled(false);
         if (Build.VERSION.SDK_INT >= 23) {
@@ -135,7 +135,7 @@ public class SystemActivity extends Activity implements DialogCallback {
     }
 
     @Override
-    public void onFinished() {
+    public void onError() {
         updateMainView.setText("No Update");
 
         updateSubView.setText("Error");

@@ -16,9 +16,9 @@ import java.util.regex.Pattern;
 
 /**
  * Reads one package's version from its store page in the background, then reports
- * onVersionChecked(storeVersion, installedVersion), or a failure: no network to onDismissed, a
- * package the store does not know to onUpdateClicked, a page without a version to onRated and any
- * other failure to onNotNow.
+ * onVersionChecked(storeVersion, installedVersion), or a failure: no network to onNoNetwork, a
+ * package the store does not know to onNotPublished, a page without a version to onNoVersion and
+ * any other failure to onFailed.
  */
 class CheckTask extends AsyncTask<Void, Void, Integer> {
 
@@ -89,16 +89,16 @@ class CheckTask extends AsyncTask<Void, Void, Integer> {
                 break;
             case NO_NETWORK:
                 NetworkUtils.logNoConnection();
-                callback.onDismissed();
+                callback.onNoNetwork();
                 break;
             case NOT_PUBLISHED:
-                callback.onUpdateClicked();
+                callback.onNotPublished();
                 break;
             case NO_VERSION:
-                callback.onRated();
+                callback.onNoVersion();
                 break;
             default:
-                callback.onNotNow();
+                callback.onFailed();
         }
     }
 }

@@ -4,11 +4,11 @@ package com.dalvetro.softwareupdate.checker;
  * Receives check outcomes and dialog events relayed by UpdateChecker.
  */
 public interface DialogCallback {
-    void onShown();
-    void onUpdateAvailable(String version, String name);
-    void onLaterPressed();
-    void onShowUpdateDialog(String version, String name);
-    void onNoUpdate(String version, String name);
-    void onFinished();
-    void onCancelled();
+    void onAppUnpublished();
+    void onUpdateAvailable(String onlineVersion, String installedVersion);
+    void onStoreError();
+    void onShowUpdateDialog(String onlineVersion, String installedVersion);
+    void onNoUpdate(String onlineVersion, String installedVersion);
+    void onError();
+    void onNetworkError();
 }

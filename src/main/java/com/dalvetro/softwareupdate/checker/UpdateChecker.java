@@ -16,15 +16,15 @@ import com.dalvetro.softwareupdate.updatecheck.screen.Store;
 public class UpdateChecker implements UpdateCallback, DialogCallback {
 
     static int interval;
-    static Store screen;
+    static Store store;
     static UpdateCallback callback;
     static Activity activity;
     static StoreChoice dialogType;
-    static int flags;
+    static int iconResId;
     static DialogCallback dialogCallback;
 
-    static int defaultFlags = 0;
-    static Store defaultScreen = Store.GOOGLE_PLAY;
+    static int defaultIconResId = 0;
+    static Store defaultStore = Store.GOOGLE_PLAY;
     static int defaultInterval = 5;
     static StoreChoice defaultDialog = StoreChoice.AMAZON;
 
@@ -34,10 +34,10 @@ public class UpdateChecker implements UpdateCallback, DialogCallback {
      */
     public UpdateChecker(Activity activity, DialogCallback callback) {
         this.activity = activity;
-        this.screen = defaultScreen;
+        this.store = defaultStore;
         this.interval = defaultInterval;
         this.dialogType = defaultDialog;
-        this.flags = defaultFlags;
+        this.iconResId = defaultIconResId;
         this.callback = this;
         this.dialogCallback = callback;
     }
@@ -94,83 +94,81 @@ public class UpdateChecker implements UpdateCallback, DialogCallback {
     }
 
     public static void showUpdateDialog() {
-        UpdateNotifier.show(activity, screen, flags);
+        UpdateNotifier.show(activity, store, iconResId);
     }
 
     /**
-     * Needs a constructed instance first; otherwise screen, callback and activity are null.
+     * Needs a constructed instance first; otherwise store, callback and activity are null.
      */
-    public static void checkForUpdate(String currentVersion, String latestVersionName) {
-        new CheckTask(screen, callback, activity, currentVersion, latestVersionName).execute();
+    public static void checkForUpdate(String installedVersion, String packageName) {
+        new CheckTask(store, callback, activity, installedVersion, packageName).execute();
     }
     
     @Override
-    public void onShown() {
+    public void onAppUnpublished() {
 
     }
 
     @Override
-    public void onUpdateAvailable(String version, String name) {
+    public void onUpdateAvailable(String version, String installedVersion) {
 
     }
 
     @Override
-    public void onLaterPressed() {
+    public void onStoreError() {
 
     }
 
     /**
-     * Relays map to differently named methods: clicked goes to onShown, dismissed to onCancelled,
-     * rated to onLaterPressed, and notNow to onFinished.
+     * Each failed check is relayed to the screen's DialogCallback.
      */
     @Override
-    public void onUpdateClicked() {
-        dialogCallback.onShown();
+    public void onNotPublished() {
+        dialogCallback.onAppUnpublished();
     }
 
     @Override
-    public void onFinished() {
+    public void onError() {
 
     }
 
     public void showDialog(String newVersionName) {
-        UpdateDialog.showUpdateDialog(activity, screen, newVersionName, flags);
+        UpdateDialog.showUpdateDialog(activity, store, newVersionName, iconResId);
     }
 
     @Override
-    public void onDismissed() {
-        dialogCallback.onCancelled();
+    public void onNoNetwork() {
+        dialogCallback.onNetworkError();
     }
 
     @Override
-    public void onRated() {
-        dialogCallback.onLaterPressed();
+    public void onNoVersion() {
+        dialogCallback.onStoreError();
     }
 
     @Override
-    public void onNotNow() {
-        dialogCallback.onFinished();
+    public void onFailed() {
+        dialogCallback.onError();
     }
 
     @Override
-    public void onCancelled() {
+    public void onNetworkError() {
 
     }
 
     @Override
-    public void onVersionChecked(String onlineVersion, String latestVersionName) {
-        // onlineVersion is passed in the currentVersion position of isNewerVersion.
-        if (!VersionUtil.isNewerVersion(activity, onlineVersion, latestVersionName)) {
-            dialogCallback.onNoUpdate(onlineVersion, latestVersionName);
+    public void onVersionChecked(String onlineVersion, String installedVersion) {
+        if (!VersionUtil.isNewerVersion(activity, onlineVersion, installedVersion)) {
+            dialogCallback.onNoUpdate(onlineVersion, installedVersion);
         } else if (shouldShowUpdate(onlineVersion) && !isDontShowAgain(onlineVersion)) {
-            dialogCallback.onShowUpdateDialog(onlineVersion, latestVersionName);
+            dialogCallback.onShowUpdateDialog(onlineVersion, installedVersion);
         } else {
-            dialogCallback.onUpdateAvailable(onlineVersion, latestVersionName);
+            dialogCallback.onUpdateAvailable(onlineVersion, installedVersion);
         }
     }
 
     @Override
-    public void onShowUpdateDialog(String version, String name) {
+    public void onShowUpdateDialog(String version, String installedVersion) {
         // Any other dialogType value shows nothing.
         if (dialogType == StoreChoice.GOOGLE_PLAY) {
             showUpdateDialog();
@@ -180,7 +178,7 @@ public class UpdateChecker implements UpdateCallback, DialogCallback {
     }
 
     @Override
-    public void onNoUpdate(String version, String name) {
+    public void onNoUpdate(String version, String installedVersion) {
 
     }
 }

@@ -6,13 +6,13 @@ import android.app.Activity;
 public class VersionUtil {
 
     /**
-     * True only when the two strings differ and the second argument compares greater than the
-     * third.
+     * True only when the two strings differ and onlineVersion compares greater than
+     * currentVersion.
      */
-    public static boolean isNewerVersion(Activity context, String currentVersion,
-                                         String onlineVersion) {
+    public static boolean isNewerVersion(Activity context, String onlineVersion,
+                                         String currentVersion) {
 
-        return !onlineVersion.equals(currentVersion) && compareVersions(currentVersion, onlineVersion) > 0;
+        return !currentVersion.equals(onlineVersion) && compareVersions(onlineVersion, currentVersion) > 0;
     }
 
     /**

@@ -22,7 +22,7 @@ public class UpdateDialog {
      * Shows the dialog
      * @param context the context the dialog is shown in
      */
-    public static void showUpdateDialog(final Context context, Store store, final String packageName, int iconResId) {
+    public static void showUpdateDialog(final Context context, Store store, final String version, int iconResId) {
     	try {
     		// Stays null for any store other than the two constants. Stores are compared by
     		// reference, so only those exact instances match.
@@ -60,9 +60,9 @@ public class UpdateDialog {
                     .setNegativeButton(context.getString(R.string.dialogNegativeButton),new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog,int id) {
-                        	// Saves the opt-out for this package name before closing, so the
-                        	// choice outlasts the dialog.
-                        	saveDismissed(context, packageName);
+                        	// Saves the opt-out for this version before closing, so the choice
+                        	// outlasts the dialog.
+                        	saveDismissed(context, version);
                             dialog.cancel();
                         }
                     });
@@ -84,11 +84,11 @@ public class UpdateDialog {
     	}
     }
     
-    private static void saveDismissed(Context context, String appName) {
-    	// One boolean per package in the private "updateChecker" file, keyed "dontShow" plus the
-    	// name. commit() writes synchronously.
+    private static void saveDismissed(Context context, String version) {
+    	// One boolean per version in the private "updateChecker" file, keyed "dontShow" plus the
+    	// version, as UpdateChecker reads it. commit() writes synchronously.
     	SharedPreferences.Editor ed = context.getSharedPreferences("updateChecker", Context.MODE_PRIVATE).edit();
-		ed.putBoolean("dontShow" + appName, true);
+		ed.putBoolean("dontShow" + version, true);
 		ed.commit();
     }
     
