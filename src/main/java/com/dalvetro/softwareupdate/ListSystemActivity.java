@@ -63,9 +63,9 @@ public class ListSystemActivity extends Activity implements AdapterView.OnItemCl
         installedApplications = packageManager.getInstalledApplications(PackageManager.GET_META_DATA);
         installedPackages = packageManager.getInstalledPackages(0);
 
-        for (ApplicationInfo info2 : installedApplications) {
+        for (ApplicationInfo application : installedApplications) {
             // The list starts as every installed package, system or not.
-            systemPackageNames.add(info2.packageName);
+            systemPackageNames.add(application.packageName);
         }
 
         for (PackageInfo info : installedPackages) {

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Jobs 1, 2, 3, 5 and 7: the home screen and what its buttons open. */
+/** The home screen and what its buttons open. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

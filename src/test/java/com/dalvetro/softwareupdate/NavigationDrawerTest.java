@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 import java.util.List;
 
-/** Job 10: the drawer's eight items, and the two lists that only the drawer opens. */
+/** The drawer's eight items, and the two lists that only the drawer opens. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationDrawerTest {
 

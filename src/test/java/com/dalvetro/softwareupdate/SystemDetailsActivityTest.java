@@ -25,7 +25,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Job 6: home button ll5 opens System info, whose rows describe the device the app runs on. */
+/** Home button ll5 opens System info, whose rows describe the device the app runs on. */
 @RunWith(RobolectricTestRunner.class)
 public class SystemDetailsActivityTest {
 

@@ -31,7 +31,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Jobs 4, 8 and 9: the update scan, its list of updates, and an app's detail screen, against the store stand-in. */
+/** The update scan, its list of updates, and an app's detail screen, against the store stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckTest {
 

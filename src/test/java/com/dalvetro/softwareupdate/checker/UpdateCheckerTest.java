@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 11: the update prompt through UpdateChecker's public calls, and the rules it rests on. */
+/** The update prompt through UpdateChecker's public calls, and the rules it rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckerTest {
 
