@@ -194,18 +194,17 @@ public class SystemDetailsActivity extends Activity {
 	
 	/**
 	 * Rows are added in display order, and only for values that are known or non-empty. An empty
-	 * releaseNotes in the shared UpdateInfo is replaced by the device model, so later readers see
+	 * vendorAndModel in the shared UpdateInfo is replaced by the device model, so later readers see
 	 * the model too.
 	 */
 	public void collectDeviceInfo() {
 	    UpdateInfo info = UpdateInfo.getInstance();
-	    if (info.releaseNotes.length() == 0) {
-		    String s = SysInfo.getVendorAndModel();
-		    info.releaseNotes = s;
+	    if (info.vendorAndModel.length() == 0) {
+		    info.vendorAndModel = SysInfo.getVendorAndModel();
 	    }
-		if (info.releaseNotes.length() > 0 && !info.releaseNotes.endsWith("1.9")) {
+		if (info.vendorAndModel.length() > 0 && !info.vendorAndModel.endsWith("1.9")) {
 			labels.add(getText(R.string.system_page_device_model).toString());
-			values.add(info.releaseNotes);
+			values.add(info.vendorAndModel);
 		}
 		String codename = SysInfo.getCodename();
 		if (codename != null && codename.length() > 0 && !codename.equals("1.9")) {
@@ -271,9 +270,9 @@ public class SystemDetailsActivity extends Activity {
 		long total = SysInfo.getTotalMemory(this);
 		String totalRam = formatMemory(total);
 		if (totalRam != null && totalRam.length() > 0) {
-			// The RAM type is looked up by info.lastSeenCode, and the installed size row appears
+			// The RAM type is looked up by info.ramType, and the installed size row appears
 			// even when the type is empty.
-			String ramType = SysInfo.getMemoryType(info.lastSeenCode);
+			String ramType = SysInfo.getMemoryType(info.ramType);
 			if (ramType != null && ramType.length() > 0) {
 				totalRam += " " + ramType;
 			}

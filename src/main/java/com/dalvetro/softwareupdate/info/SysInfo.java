@@ -8703,8 +8703,8 @@ private static String getModelDescription () {
         if (model.equals("BS1008I")) {
             return "BS1008I" + recordSpecs(4000, 4, 6, 1024000, 10.1f);
         } else if (model.equals("MD9031")) {
-            // This entry alone goes through configureSpec. As a side effect, versionCode and
-            // progress on the shared UpdateInfo become 4000 and 4.
+            // This entry alone goes through configureSpec. As a side effect, batteryMah and
+            // deviceType on the shared UpdateInfo become 4000 and 4.
             return "MD9031" + configureSpec(4000, 4);
         } else if (model.equals("BD1005")) {
             return "BD1005" + recordSpecs(4000, 4, 1, 614400, 10.1f);
@@ -8813,12 +8813,12 @@ private static String getModelDescription () {
     }
 
     // Stores the two values on the shared instance; the spec string itself is empty.
-    private static String configureSpec(int ram, int cpu) {
+    private static String configureSpec(int batteryMah, int deviceType) {
         // Each call overwrites what an earlier call stored on the shared instance, so the last
         // caller's values remain.
-        UpdateInfo description = UpdateInfo.getInstance();
-        description.versionCode = ram;
-        description.progress = cpu;
+        UpdateInfo updateInfo = UpdateInfo.getInstance();
+        updateInfo.batteryMah = batteryMah;
+        updateInfo.deviceType = deviceType;
         // The return is constant whatever the arguments, so a caller appending it adds nothing.
         return "";
     }
@@ -8924,8 +8924,8 @@ private static String getModelDescription () {
         if (modelName.equals("C10+")) return "C10+" + recordSpecs(1650, 1, 6, 409920, 4.5F);
         if (modelName.equals("C11")) return "C11" + recordSpecs(2000, 1, 6, 518400, 5.0F);
         if (modelName.equals("GT72")) return "GT72" + recordSpecs(1300, 1, 1, 384000, 4.0F);
-        // The Extended variant also sets lastSeenCode. Plain recordSpecs leaves that field as it
-        // was, so an entry switched from one to the other can keep a stale lastSeenCode from a
+        // The Extended variant also sets ramType. Plain recordSpecs leaves that field as it
+        // was, so an entry switched from one to the other can keep a stale ramType from a
         // previous lookup.
         if (modelName.equals("GT88")) return "GT88" + recordSpecsExtended(2200, 3, 1, 518400, 5.5F, 6);
         if (modelName.equals("GT90")) return "GT90" + recordSpecs(1550, 1, 1, 384000, 4.0F);
@@ -8978,7 +8978,7 @@ private static String getModelDescription () {
     private static String getClueEnergyName() {
         String modelName = getBrandStrippedModel(171);
         if (modelName.equals("CLUE L")) return "Clue L" + recordSpecs(2300, 1, 1, 409920, 5.0F);
-        // A first argument of 0 still overwrites versionCode, so zero here replaces any earlier
+        // A first argument of 0 still overwrites batteryMah, so zero here replaces any earlier
         // value rather than leaving it alone.
         if (modelName.equals("ENERGY L")) return "Energy L" + recordSpecs(0, 1, 6, 921600, 5.0F);
         return "1.9";
@@ -9089,7 +9089,7 @@ private static String getModelDescription () {
 
     private static String getYotaPhoneName() {
         String modelName = getBrandStrippedModel(57);
-        // Both entries use the Extended variant, so lastSeenCode is set (6 or 7) whenever either
+        // Both entries use the Extended variant, so ramType is set (6 or 7) whenever either
         // matches.
         if (modelName.equals("C9660")) return "YotaPhone" + recordSpecsExtended(1800, 1, 6, 921600, 4.3F, 6);
         if (modelName.equals("YD201")) return "YotaPhone 2" + recordSpecsExtended(2500, 1, 23, 2073600, 5.0F, 7);
@@ -9097,30 +9097,30 @@ private static String getModelDescription () {
     }
 
     // Stores the device values in the shared UpdateInfo; the returned text is always empty.
-    private static String recordSpecs(int theVersionCode, int theProgress, int theRating, int theFileSize, float fileSizeFloat) {
+    private static String recordSpecs(int batteryMah, int deviceType, int displayType, int pixelCount, float screenInches) {
         // Fields are set one at a time on the shared instance with no locking. A reader running at
         // the same moment can see a mix of old and new values.
         UpdateInfo updateInfo = UpdateInfo.getInstance();
-        updateInfo.versionCode = theVersionCode;
-        updateInfo.progress = theProgress;
-        updateInfo.rating = theRating;
-        updateInfo.priority = theFileSize;
-        updateInfo.fileSize = fileSizeFloat;
+        updateInfo.batteryMah = batteryMah;
+        updateInfo.deviceType = deviceType;
+        updateInfo.displayType = displayType;
+        updateInfo.pixelCount = pixelCount;
+        updateInfo.screenInches = screenInches;
         return "";
     }
 
     /**
-     * Same mapping as recordSpecs plus lastSeenCode. For "H1" the result is versionCode 5200,
-     * progress 3, rating 6, priority 921600, fileSize 5.5 and lastSeenCode 7.
+     * Same mapping as recordSpecs plus ramType. For "H1" the result is batteryMah 5200,
+     * deviceType 3, displayType 6, pixelCount 921600, screenInches 5.5 and ramType 7.
      */
-    private static String recordSpecsExtended(int theVersionCode, int theProgress, int theRating, int theFileSize, float fileSizeFloat, int theLastSeenCode) {
+    private static String recordSpecsExtended(int batteryMah, int deviceType, int displayType, int pixelCount, float screenInches, int ramType) {
         UpdateInfo updateInfo = UpdateInfo.getInstance();
-        updateInfo.versionCode = theVersionCode;
-        updateInfo.progress = theProgress;
-        updateInfo.rating = theRating;
-        updateInfo.priority = theFileSize;
-        updateInfo.fileSize = fileSizeFloat;
-        updateInfo.lastSeenCode = theLastSeenCode;
+        updateInfo.batteryMah = batteryMah;
+        updateInfo.deviceType = deviceType;
+        updateInfo.displayType = displayType;
+        updateInfo.pixelCount = pixelCount;
+        updateInfo.screenInches = screenInches;
+        updateInfo.ramType = ramType;
         return "";
     }
 
@@ -12224,14 +12224,14 @@ private static String getModelDescription () {
 		File fCpuInfo = new File("/proc/cpuinfo");
 		if (fCpuInfo.exists()) {
 			try {
-				UpdateInfo sysInfo = UpdateInfo.getInstance();
+				UpdateInfo updateInfo = UpdateInfo.getInstance();
 				
 				BufferedReader brCpuInfo = new BufferedReader(new FileReader(fCpuInfo));
 				String s;
 				
 				// Cleared before parsing, so entries from an earlier call never carry over. Each
 				// processor line adds an entry, and the CPU lines after it fill that entry.
-				sysInfo.versions.clear();
+				updateInfo.cpus.clear();
 				UpdateInfo.VersionInfo cpu = new UpdateInfo.VersionInfo();
 				String iVarStr = "1.9";
 				String iPartStr = "1.9";
@@ -12242,11 +12242,11 @@ private static String getModelDescription () {
 						int p = parseIntOrHex(processor);
 						if (p >= 0) {
 							cpu = new UpdateInfo.VersionInfo();
-							sysInfo.versions.add(cpu);
+							updateInfo.cpus.add(cpu);
 							// Keeps the highest index + 1, so processors 0 through 7 give a count
 							// of 8 whatever their order.
-							if (p+1 > sysInfo.selectedIndex) {
-								sysInfo.selectedIndex = p+1;
+							if (p+1 > updateInfo.cpuCount) {
+								updateInfo.cpuCount = p+1;
 							}
 						}
 					}
@@ -12268,63 +12268,62 @@ private static String getModelDescription () {
 					if (iImplementerStr != null) {
 						// Holds the value from the last CPU implementer line read.
 						cachedIndex = parseIntOrHex(iImplementerStr);
-						cpu.versionNumber = cachedIndex;
+						cpu.implementer = cachedIndex;
 					}
 					String iArchitectureStr = extractPropertyValue(s, "CPU architecture");
 					if (iArchitectureStr != null) {
-						cpu.versionName = iArchitectureStr.trim();
+						cpu.architecture = iArchitectureStr.trim();
 					}
 					String variant = extractPropertyValue(s, "CPU variant");
 					if (variant != null) {
-						cpu.statusCode = parseIntOrHex(variant);
+						cpu.variant = parseIntOrHex(variant);
 						iVarStr = variant;
 					}
 					String part = extractPropertyValue(s, "CPU part");
 					if (part != null) {
-						cpu.fileSizeKb = parseIntOrHex(part);
+						cpu.part = parseIntOrHex(part);
 						iPartStr = part;
 					}
 					String revision = extractPropertyValue(s, "CPU revision");
 					if (revision != null) {
-						cpu.priorityLevel = parseIntOrHex(revision);
+						cpu.revision = parseIntOrHex(revision);
 						iRevisionStr = revision;
 					}
 					String features = extractPropertyValue(s, "Features");
 					if (features != null) {
 						// Pads the flag list with a space at each end, so a lookup of a
 						// space-delimited flag also matches the first and last flags.
-						sysInfo.packageName = " " + features.trim() + " ";
+						updateInfo.cpuFeatures = " " + features.trim() + " ";
 					}
 				}
 				brCpuInfo.close();
 				// The CPU count becomes the larger of the highest processor index + 1 and
 				// getCpuCoreCount().
 				int numberOfCores = getCpuCoreCount();
-				if (numberOfCores > sysInfo.selectedIndex) {
-					sysInfo.selectedIndex = numberOfCores;
+				if (numberOfCores > updateInfo.cpuCount) {
+					updateInfo.cpuCount = numberOfCores;
 				}
-				sysInfo.updateAvailable = (version.equals("hi6250") || version.equals("Hisilicon Kirin 930") || version.equals("Hisilicon Kirin 935") || version.equals("MT6797") || version.equals("MT6797T") || version.equals("Qualcomm Technologies, Inc MSM8939"));
-				sysInfo.forceUpdate = (version.equals("Samsung EXYNOS5410") || version.equals("UNIVERSAL5410") || version.equals("Samsung EXYNOS5420") || version.equals("UNIVERSAL5420"));
+				updateInfo.isExynos5410Or5420 = (version.equals("Samsung EXYNOS5410") || version.equals("UNIVERSAL5410") || version.equals("Samsung EXYNOS5420") || version.equals("UNIVERSAL5420"));
 				if (getManufacturerUpper().equals("MEIZU")) {
 					String boardName = getBoardName();
 					if (boardName.equals("MX3") || boardName.equals("MEIZU_MX3")) {
-						sysInfo.forceUpdate = true;
+						updateInfo.isExynos5410Or5420 = true;
 					}
 				}
-				sysInfo.notified = (isManufacturerBrand(38) && getBrandStrippedModel(38).equals("SHIELD ANDROID TV")) || (isManufacturerBrand(232) && getBrandStrippedModel(232).equals("PIXEL C"));
+				updateInfo.isShieldTvOrPixelC = (isManufacturerBrand(38) && getBrandStrippedModel(38).equals("SHIELD ANDROID TV")) || (isManufacturerBrand(232) && getBrandStrippedModel(232).equals("PIXEL C"));
 				// For these devices a count of exactly 4 is raised to 8; any other count is kept.
-				if ((sysInfo.forceUpdate || sysInfo.notified) && sysInfo.selectedIndex == 4) {
-					sysInfo.selectedIndex = 8;
+				if ((updateInfo.isExynos5410Or5420 || updateInfo.isShieldTvOrPixelC) && updateInfo.cpuCount == 4) {
+					updateInfo.cpuCount = 8;
 				}
 				// Pads the list with blank entries up to the CPU count, but only when it already
 				// holds at least one entry; an empty list is left empty.
-				if (sysInfo.selectedIndex > sysInfo.versions.size() && sysInfo.versions.size() > 0) {
-					int newSize = sysInfo.selectedIndex;
-					int existingSize = sysInfo.versions.size();
+				if (updateInfo.cpuCount > updateInfo.cpus.size() && updateInfo.cpus.size() > 0) {
+					int newSize = updateInfo.cpuCount;
+					int existingSize = updateInfo.cpus.size();
 					int unknownCount = newSize - existingSize;
-					UpdateInfo.VersionInfo lastEntry = sysInfo.versions.get(0);
+					UpdateInfo.VersionInfo lastEntry = updateInfo.cpus.get(0);
 					for (int i=0; i<unknownCount; i++) {
-						sysInfo.versions.add(new UpdateInfo.VersionInfo());
+						updateInfo.cpus.add(new UpdateInfo.VersionInfo());
 					}
 				}
 				// big.LITTLE values are reported as "big & LITTLE"
@@ -12333,7 +12332,7 @@ private static String getModelDescription () {
 				int amp3 = iRevisionStr.indexOf(" & ");
 				// Only eight-CPU layouts are split. Each of variant, part and revision must hold "
 				// & " after at least one character, so a value with no separator is never split.
-				if (sysInfo.selectedIndex == 8 && amp1>0 && amp2>0 && amp3>0) {
+				if (updateInfo.cpuCount == 8 && amp1>0 && amp2>0 && amp3>0) {
 					int BigVar = parseIntOrHex(iVarStr.substring(0, amp1));
 					int SmallVar = parseIntOrHex(iVarStr.substring(amp1+3));
 					int BigPart = parseIntOrHex(iPartStr.substring(0, amp2));
@@ -12341,33 +12340,33 @@ private static String getModelDescription () {
 					int BigRev = parseIntOrHex(iRevisionStr.substring(0, amp3));
 					int SmallRev = parseIntOrHex(iRevisionStr.substring(amp3+3));
 					int entryCount = 0;
-					for (UpdateInfo.VersionInfo entry : sysInfo.versions) {
+					for (UpdateInfo.VersionInfo entry : updateInfo.cpus) {
 						// The first four entries take the big-cluster values and the rest take the
 						// little-cluster values.
 						if (entryCount < 4) {
-							entry.statusCode = BigVar;
-							entry.fileSizeKb = BigPart;
-							entry.priorityLevel = BigRev;
+							entry.variant = BigVar;
+							entry.part = BigPart;
+							entry.revision = BigRev;
 						}
 						else {
-							entry.statusCode = SmallVar;
-							entry.fileSizeKb = SmallPart;
-							entry.priorityLevel = SmallRev;
+							entry.variant = SmallVar;
+							entry.part = SmallPart;
+							entry.revision = SmallRev;
 						}
 						entryCount++;
 					}
 				}
 				// Each override needs both a chip name match and an exact entry count. Blocks run
-				// in order, so a later match overwrites a fileSizeKb set by an earlier one.
-				if (version.equals("UNIVERSAL5260") && sysInfo.versions.size()==6) {
-					for (int i=0; i<sysInfo.versions.size(); i++) {
-						UpdateInfo.VersionInfo info = sysInfo.versions.get(i);
+				// in order, so a later match overwrites a part set by an earlier one.
+				if (version.equals("UNIVERSAL5260") && updateInfo.cpus.size()==6) {
+					for (int i=0; i<updateInfo.cpus.size(); i++) {
+						UpdateInfo.VersionInfo info = updateInfo.cpus.get(i);
 						if (info != null) {
 							if (i<4) {
-								info.fileSizeKb = 3079;
+								info.part = 3079;
 							}
 							else {
-								info.fileSizeKb = 3087;
+								info.part = 3087;
 							}
 						}
 					}
@@ -12381,82 +12380,82 @@ private static String getModelDescription () {
 				else {
 					isMX4Pro = false;
 				}
-				if ((sysInfo.forceUpdate || isMX4Pro) && sysInfo.versions.size()==8) {
-					for (int i=0; i<sysInfo.versions.size(); i++) {
-						UpdateInfo.VersionInfo info = sysInfo.versions.get(i);
+				if ((updateInfo.isExynos5410Or5420 || isMX4Pro) && updateInfo.cpus.size()==8) {
+					for (int i=0; i<updateInfo.cpus.size(); i++) {
+						UpdateInfo.VersionInfo info = updateInfo.cpus.get(i);
 						if (info != null) {
 							if (i<4) {
-								info.fileSizeKb = 3079;
+								info.part = 3079;
 							}
 							else {
-								info.fileSizeKb = 3087;
+								info.part = 3087;
 							}
 						}
 					}
 				}
 				boolean notifiedSHIELDTV = (version.equals("SAMSUNG Exynos7420") || (manufacturer.equals("MEIZU") && getNormalizedModel().equals("PRO 5")));
 				boolean updateAvailablePRO5 = (version.equals("Qualcomm Technologies, Inc MSM8994") || version.equals("Qualcomm Technologies, Inc. MSM8994v2.1 MTP"));
-				if ((notifiedSHIELDTV || updateAvailablePRO5 || sysInfo.notified) && sysInfo.versions.size()==8) {
-					for (int i=0; i<sysInfo.versions.size(); i++) {
-						UpdateInfo.VersionInfo info = sysInfo.versions.get(i);
+				if ((notifiedSHIELDTV || updateAvailablePRO5 || updateInfo.isShieldTvOrPixelC) && updateInfo.cpus.size()==8) {
+					for (int i=0; i<updateInfo.cpus.size(); i++) {
+						UpdateInfo.VersionInfo info = updateInfo.cpus.get(i);
 						if (info != null) {
 							if (i<4) {
-								info.fileSizeKb = 3331;
+								info.part = 3331;
 							}
 							else {
-								info.fileSizeKb = 3335;
+								info.part = 3335;
 							}
 						}
 					}
 				}
-				if (version.equals("Hisilicon Kirin 950") && sysInfo.versions.size()==8) {
-					for (int i=0; i<sysInfo.versions.size(); i++) {
-						UpdateInfo.VersionInfo info = sysInfo.versions.get(i);
+				if (version.equals("Hisilicon Kirin 950") && updateInfo.cpus.size()==8) {
+					for (int i=0; i<updateInfo.cpus.size(); i++) {
+						UpdateInfo.VersionInfo info = updateInfo.cpus.get(i);
 						if (info != null) {
 							if (i<4) {
-								info.fileSizeKb = 3331;
+								info.part = 3331;
 							}
 							else {
-								info.fileSizeKb = 3336;
+								info.part = 3336;
 							}
 						}
 					}
 				}
-				if (version.equals("Qualcomm Technologies, Inc MSM8956") && sysInfo.versions.size()==6) {
-					for (int i=0; i<sysInfo.versions.size(); i++) {
-						UpdateInfo.VersionInfo info = sysInfo.versions.get(i);
+				if (version.equals("Qualcomm Technologies, Inc MSM8956") && updateInfo.cpus.size()==6) {
+					for (int i=0; i<updateInfo.cpus.size(); i++) {
+						UpdateInfo.VersionInfo info = updateInfo.cpus.get(i);
 						if (info != null) {
 							if (i<4) {
-								info.fileSizeKb = 3331;
+								info.part = 3331;
 							}
 							else {
-								info.fileSizeKb = 3336;
+								info.part = 3336;
 							}
 						}
 					}
 				}
-				if (version.equals("Qualcomm Technologies, Inc MSM8976") && sysInfo.versions.size()==8) {
-					for (int i=0; i<sysInfo.versions.size(); i++) {
-						UpdateInfo.VersionInfo info = sysInfo.versions.get(i);
+				if (version.equals("Qualcomm Technologies, Inc MSM8976") && updateInfo.cpus.size()==8) {
+					for (int i=0; i<updateInfo.cpus.size(); i++) {
+						UpdateInfo.VersionInfo info = updateInfo.cpus.get(i);
 						if (info != null) {
 							if (i<4) {
-								info.fileSizeKb = 3331;
+								info.part = 3331;
 							}
 							else {
-								info.fileSizeKb = 3336;
+								info.part = 3336;
 							}
 						}
 					}
 				}
-				if (version.equals("Qualcomm Technologies, Inc MSM8992") && sysInfo.versions.size()==6) {
-					for (int i=0; i<sysInfo.versions.size(); i++) {
-						UpdateInfo.VersionInfo info = sysInfo.versions.get(i);
+				if (version.equals("Qualcomm Technologies, Inc MSM8992") && updateInfo.cpus.size()==6) {
+					for (int i=0; i<updateInfo.cpus.size(); i++) {
+						UpdateInfo.VersionInfo info = updateInfo.cpus.get(i);
 						if (info != null) {
 							if (i<4) {
-								info.fileSizeKb = 3331;
+								info.part = 3331;
 							}
 							else {
-								info.fileSizeKb = 3335;
+								info.part = 3335;
 							}
 						}
 					}
@@ -12464,26 +12463,26 @@ private static String getModelDescription () {
 				boolean updateAvailableMTK = (version.equals("MT6797") || version.equals("MT6797T"));
 				// This layout has ten entries, so the split falls after the first eight instead of
 				// the first four.
-				if (updateAvailableMTK && sysInfo.versions.size()==10) {
-					for (int i=0; i<sysInfo.versions.size(); i++) {
-						UpdateInfo.VersionInfo info = sysInfo.versions.get(i);
+				if (updateAvailableMTK && updateInfo.cpus.size()==10) {
+					for (int i=0; i<updateInfo.cpus.size(); i++) {
+						UpdateInfo.VersionInfo info = updateInfo.cpus.get(i);
 						if (info != null) {
 							if (i<8) {
-								info.fileSizeKb = 3331;
+								info.part = 3331;
 							}
 							else {
-								info.fileSizeKb = 3336;
+								info.part = 3336;
 							}
 						}
 					}
 				}
 				int count=0;
-				for (UpdateInfo.VersionInfo i : sysInfo.versions) {
-					Log.d("detectCPUInfo", "CPU #" + count + " / ARM_Implementer = " + i.versionNumber);
-					Log.d("detectCPUInfo", "CPU #" + count + " / ARM_Architecture = *" + i.versionName + "*");
-					Log.d("detectCPUInfo", "CPU #" + count + " / ARM_Variant = " + i.statusCode);
-					Log.d("detectCPUInfo", "CPU #" + count + " / ARM_Part = " + i.fileSizeKb);
-					Log.d("detectCPUInfo", "CPU #" + count + " / ARM_Revision = " + i.priorityLevel);
+				for (UpdateInfo.VersionInfo i : updateInfo.cpus) {
+					Log.d("detectCPUInfo", "CPU #" + count + " / ARM_Implementer = " + i.implementer);
+					Log.d("detectCPUInfo", "CPU #" + count + " / ARM_Architecture = *" + i.architecture + "*");
+					Log.d("detectCPUInfo", "CPU #" + count + " / ARM_Variant = " + i.variant);
+					Log.d("detectCPUInfo", "CPU #" + count + " / ARM_Part = " + i.part);
+					Log.d("detectCPUInfo", "CPU #" + count + " / ARM_Revision = " + i.revision);
 					count++;
 				}
 			} catch (IOException e) {}
@@ -12530,66 +12529,66 @@ private static String getModelDescription () {
 		File fCpuInfo = new File("/proc/cpuinfo");
 		if (fCpuInfo.exists()) {
 			try {
-				UpdateInfo sysInfo = UpdateInfo.getInstance();
+				UpdateInfo updateInfo = UpdateInfo.getInstance();
 				
 				BufferedReader brCpuInfo = new BufferedReader(new FileReader(fCpuInfo));
 				// Reset so that the logical CPU count is rebuilt from this read only.
-				sysInfo.retryCount = 0;
+				updateInfo.x86LogicalCpus = 0;
 				String s;
 				while (null != (s = brCpuInfo.readLine())) {
 					String vendor_id = extractPropertyValue(s, "vendor_id");
 					if (vendor_id != null) {
-						sysInfo.latestVersion = vendor_id.trim();
+						updateInfo.x86VendorId = vendor_id.trim();
 					}
 					String model_name = extractPropertyValue(s, "model name");
 					if (model_name != null) {
-						sysInfo.currentVersion = model_name.trim();
+						updateInfo.x86ModelName = model_name.trim();
 					}
 					String cpu_family = extractPropertyValue(s, "cpu family");
 					if (cpu_family != null) {
-						sysInfo.lastCheckDay = parseIntOrHex(cpu_family);
+						updateInfo.x86Family = parseIntOrHex(cpu_family);
 					}
 					String model = extractPropertyValue(s, "model");
 					if (model != null) {
-						sysInfo.errorCode = parseIntOrHex(model);
+						updateInfo.x86Model = parseIntOrHex(model);
 					}
 					String stepping = extractPropertyValue(s, "stepping");
 					if (stepping != null) {
-						sysInfo.stateCode = parseIntOrHex(stepping);
+						updateInfo.x86Stepping = parseIntOrHex(stepping);
 					}
 					String processor = extractPropertyValue(s, "processor");
 					if (processor != null) {
 						// Same counting rule as on ARM: the highest processor index + 1 wins.
 						int p = parseIntOrHex(processor) + 1;
-						if (p > sysInfo.retryCount) {
-							sysInfo.retryCount = p;
+						if (p > updateInfo.x86LogicalCpus) {
+							updateInfo.x86LogicalCpus = p;
 						}
 					}
 					String cpucores = extractPropertyValue(s, "cpu cores");
 					if (cpucores != null) {
-						sysInfo.maxSdk = parseIntOrHex(cpucores);
+						updateInfo.x86CoreCount = parseIntOrHex(cpucores);
 					}
 				}
 				brCpuInfo.close();
 				// Sets at most one vendor flag. None of the three is cleared here, so values from
 				// an earlier call persist.
-				if (sysInfo.latestVersion.equals("AuthenticAMD")) {
-					sysInfo.checked = true;
+				if (updateInfo.x86VendorId.equals("AuthenticAMD")) {
+					updateInfo.isX86Amd = true;
 				}
-				else if (sysInfo.latestVersion.equals("GenuineIntel")) {
-					sysInfo.failed = true;
+				else if (updateInfo.x86VendorId.equals("GenuineIntel")) {
+					updateInfo.isX86Intel = true;
 				}
-				else if (sysInfo.latestVersion.equals("CentaurHauls")) {
-					sysInfo.cancelled = true;
+				else if (updateInfo.x86VendorId.equals("CentaurHauls")) {
+					updateInfo.isX86Via = true;
 				}
 				// The signature is built only when family, model and stepping are all
-				// non-negative; otherwise minSdk keeps its earlier value.
-				if (sysInfo.lastCheckDay >=0 && sysInfo.errorCode >= 0 && sysInfo.stateCode >= 0) {
+				// non-negative; otherwise x86CpuidRev keeps its earlier value.
+				if (updateInfo.x86Family >=0 && updateInfo.x86Model >= 0 && updateInfo.x86Stepping >= 0) {
 					// Packs family, model and stepping in CPUID signature layout. Family 6, model
 					// 0x3A, stepping 9 gives 0x600 | 0x30000 | 0xA0 | 9 = 0x000306A9. Family 21
 					// gives (21 - 15) << 20 | 0xF00 = 0x600F00 before the model and stepping are
 					// added.
-					int x86family = sysInfo.lastCheckDay & 0xFF;
+					int x86family = updateInfo.x86Family & 0xFF;
 					if (x86family > 15) {
 						x86family -= 15;                      // extended family -> bits 27-20
 						x86family <<= 20;
@@ -12598,29 +12597,29 @@ private static String getModelDescription () {
 						x86family <<= 8;                      // family -> bits 11-8
 					}
 					int x86cpuidrev = x86family;
-					x86cpuidrev |= (sysInfo.errorCode&0xF0) << 12; // extended model = bits 19-16
-					x86cpuidrev |= (sysInfo.errorCode&0x0F) << 4;    // model = bits 7-4
-					x86cpuidrev |= (sysInfo.stateCode&0x0F);     // stepping = bits 3-0
-					sysInfo.minSdk = x86cpuidrev;
+					x86cpuidrev |= (updateInfo.x86Model&0xF0) << 12; // extended model = bits 19-16
+					x86cpuidrev |= (updateInfo.x86Model&0x0F) << 4;    // model = bits 7-4
+					x86cpuidrev |= (updateInfo.x86Stepping&0x0F);     // stepping = bits 3-0
+					updateInfo.x86CpuidRev = x86cpuidrev;
 				}
-				if (sysInfo.currentVersion != null) {
+				if (updateInfo.x86ModelName != null) {
 					// Replace runs once per pass, so three spaces become two on the first pass.
 					// The loop repeats until no double space is left.
-					while (sysInfo.currentVersion.contains("  ")) {
-						sysInfo.currentVersion = sysInfo.currentVersion.replace("  ", " ");
+					while (updateInfo.x86ModelName.contains("  ")) {
+						updateInfo.x86ModelName = updateInfo.x86ModelName.replace("  ", " ");
 					}
 				}
-				Log.d("detectCPUInfo", "isX86_AMD = *" + sysInfo.checked + "*");
-				Log.d("detectCPUInfo", "isX86_Intel = *" + sysInfo.failed + "*");
-				Log.d("detectCPUInfo", "isX86_VIA = *" + sysInfo.cancelled + "*");
-				Log.d("detectCPUInfo", "x86_VendorID = *" + sysInfo.latestVersion + "*");
-				Log.d("detectCPUInfo", "x86_ModelName = *" + sysInfo.currentVersion + "*");
-				Log.d("detectCPUInfo", "x86_Family = " + sysInfo.lastCheckDay);
-				Log.d("detectCPUInfo", "x86_Model = " + sysInfo.errorCode);
-				Log.d("detectCPUInfo", "x86_Stepping = " + sysInfo.stateCode);
-				Log.d("detectCPUInfo", "x86_CPUIDRev = " + String.format("%08Xh", Integer.valueOf(sysInfo.minSdk)));
-				Log.d("detectCPUInfo", "x86_LogicalCPUs = " + sysInfo.retryCount);
-				Log.d("detectCPUInfo", "x86_CoreCount = " + sysInfo.maxSdk);
+				Log.d("detectCPUInfo", "isX86_AMD = *" + updateInfo.isX86Amd + "*");
+				Log.d("detectCPUInfo", "isX86_Intel = *" + updateInfo.isX86Intel + "*");
+				Log.d("detectCPUInfo", "isX86_VIA = *" + updateInfo.isX86Via + "*");
+				Log.d("detectCPUInfo", "x86_VendorID = *" + updateInfo.x86VendorId + "*");
+				Log.d("detectCPUInfo", "x86_ModelName = *" + updateInfo.x86ModelName + "*");
+				Log.d("detectCPUInfo", "x86_Family = " + updateInfo.x86Family);
+				Log.d("detectCPUInfo", "x86_Model = " + updateInfo.x86Model);
+				Log.d("detectCPUInfo", "x86_Stepping = " + updateInfo.x86Stepping);
+				Log.d("detectCPUInfo", "x86_CPUIDRev = " + String.format("%08Xh", Integer.valueOf(updateInfo.x86CpuidRev)));
+				Log.d("detectCPUInfo", "x86_LogicalCPUs = " + updateInfo.x86LogicalCpus);
+				Log.d("detectCPUInfo", "x86_CoreCount = " + updateInfo.x86CoreCount);
 			} catch (IOException e) {}
 		}
 	}
@@ -12709,7 +12708,7 @@ private static String getModelDescription () {
 	 * /proc/cpuinfo parser.
 	 */
 	public static void detectCpuArch() {
-		UpdateInfo curInfo = UpdateInfo.getInstance();
+		UpdateInfo updateInfo = UpdateInfo.getInstance();
 		String curKernelVer = System.getProperty("os.arch");
 		if (curKernelVer != null) {
 			// Locale.ENGLISH keeps the case mapping independent of the device locale, so "i686"
@@ -12724,14 +12723,14 @@ private static String getModelDescription () {
 		String cpuAbi = Build.CPU_ABI.toUpperCase(Locale.ENGLISH);
 
 		/* Check Kernel Architecture */
-		curInfo.downloading = curKernelVer.equals("AARCH64") || curKernelVer.startsWith("ARM") || cpuAbi.startsWith("ARM");
-		curInfo.installed = curKernelVer.equals("I686") || curKernelVer.equals("X86_64") || cpuAbi.startsWith("X86");
+		updateInfo.isArm = curKernelVer.equals("AARCH64") || curKernelVer.startsWith("ARM") || cpuAbi.startsWith("ARM");
+		updateInfo.isX86 = curKernelVer.equals("I686") || curKernelVer.equals("X86_64") || cpuAbi.startsWith("X86");
 
 		// ARM is checked first. When both flags are set, only the ARM parser runs.
-		if (curInfo.downloading) {
+		if (updateInfo.isArm) {
 			detectArmCpu();
 		}
-		else if (curInfo.installed) {
+		else if (updateInfo.isX86) {
 			detectX86Cpu();
 		}
 	}
@@ -16417,8 +16416,8 @@ private static String getModelDescription () {
             return 8;
         } else {
             // Masking keeps only the low 8 bits, giving a value from 0 to 255. For example,
-            // progress 0x1234 yields 0x34 = 52, and -1 yields 255.
-            return UpdateInfo.getInstance().progress & 0xFF;
+            // deviceType 0x1234 yields 0x34 = 52, and -1 yields 255.
+            return UpdateInfo.getInstance().deviceType & 0xFF;
         }
     }
 }

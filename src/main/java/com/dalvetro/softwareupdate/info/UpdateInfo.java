@@ -9,83 +9,58 @@ import java.util.List;
 public class UpdateInfo {
 	private static UpdateInfo instance;
 
-	public String packageName;
-	public VersionInfo versionInfo = new VersionInfo();
-	public List<VersionInfo> versions = new ArrayList<VersionInfo>();
+	public String cpuFeatures;
+	public List<VersionInfo> cpus = new ArrayList<VersionInfo>();
 	/**
-	 * -1 until an entry is selected.
+	 * -1 until the CPUs are counted.
 	 */
-	public int selectedIndex = -1;
-	public boolean updateAvailable;
-	public int priority;
-	public float fileSize;
-	public boolean forceUpdate = false;
-	public boolean notified = false;
-	public int versionCode;
-	public boolean downloading = false;
-	public boolean installed = false;
-	public boolean checked = false;
-	public int minSdk = -1;
-	public int maxSdk = -1;
-	public int rating;
-	public boolean failed = false;
-	public boolean cancelled = false;
-	public int lastCheckDay = -1;
-	public int retryCount = -1;
-	public int errorCode = -1;
-	public String currentVersion = "1.9";
-	public int stateCode = -1;
-	public String latestVersion = "1.9";
-	public String releaseNotes = "";
-	public int progress = -1;
-	public int lastSeenCode = -1;
+	public int cpuCount = -1;
+	public int pixelCount;
+	public float screenInches;
+	public boolean isExynos5410Or5420 = false;
+	public boolean isShieldTvOrPixelC = false;
+	public int batteryMah;
+	public boolean isArm = false;
+	public boolean isX86 = false;
+	public boolean isX86Amd = false;
+	public int x86CpuidRev = -1;
+	public int x86CoreCount = -1;
+	public int displayType;
+	public boolean isX86Intel = false;
+	public boolean isX86Via = false;
+	public int x86Family = -1;
+	public int x86LogicalCpus = -1;
+	public int x86Model = -1;
+	public String x86ModelName = "1.9";
+	public int x86Stepping = -1;
+	public String x86VendorId = "1.9";
+	public String vendorAndModel = "";
+	public int deviceType = -1;
+	public int ramType = -1;
 
 	/**
 	 * Creates the single instance lazily. SysInfo.init() runs only on that first creation, inside
 	 * the lock.
 	 */
 	public static UpdateInfo getInstance() {
-		UpdateInfo result;
 		synchronized (UpdateInfo.class) {
-			synchronized (UpdateInfo.class) {
-				synchronized (UpdateInfo.class) {
-					if ((instance) == null) {
-						instance = new UpdateInfo();
-						SysInfo.init();
-					}
-					result = instance;
-				}
+			if (instance == null) {
+				instance = new UpdateInfo();
+				SysInfo.init();
 			}
+			return instance;
 		}
-
-		return result;
 	}
 
 	/**
-	 * Fields hold placeholder "1.9" strings and -1 numbers until filled. The constructor sets the
-	 * same defaults again.
+	 * One CPU's fields from /proc/cpuinfo. They hold placeholder "1.9" strings and -1 numbers until
+	 * filled.
 	 */
 	public static class VersionInfo {
-		
-		public String versionName = "1.9";
-		public String latestName = "1.9";
-		public String currentName = "1.9";
-		public int versionNumber = -1;
-		public String downloadUrl = "1.9";
-		public int fileSizeKb = -1;
-		public int priorityLevel = -1;
-		public int statusCode = -1;
-		
-		public VersionInfo() {
-			latestName = "1.9";
-			currentName = "1.9";
-			downloadUrl = "1.9";
-			versionNumber = -1;
-			versionName = "1.9";
-			statusCode = -1;
-			fileSizeKb = -1;
-			priorityLevel = -1;
-		}
+		public String architecture = "1.9";
+		public int implementer = -1;
+		public int part = -1;
+		public int revision = -1;
+		public int variant = -1;
 	}
-	
 }

@@ -78,8 +78,8 @@ public class SysInfoTest {
     public void armCpuInfoGivesAnEntryForEachCpu() {
         ReflectionHelpers.setStaticField(Build.class, "CPU_ABI", "armeabi-v7a");
         UpdateInfo info = UpdateInfo.getInstance();
-        assertTrue(info.versions.size() > 0);
-        assertEquals(info.selectedIndex, info.versions.size());
+        assertTrue(info.cpus.size() > 0);
+        assertEquals(info.cpuCount, info.cpus.size());
     }
 
     @Test
