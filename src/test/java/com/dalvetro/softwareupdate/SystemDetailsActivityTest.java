@@ -32,8 +32,8 @@ public class SystemDetailsActivityTest {
     @Before
     public void forgetTheLastDevice() {
         ReflectionHelpers.setStaticField(UpdateInfo.class, "instance", null);
-        SysInfo.cachedIndex = -1;
-        SysInfo.version = "1.9";
+        SysInfo.cpuImplementer = -1;
+        SysInfo.cpuHardware = "1.9";
     }
 
     static void device(String manufacturer, String model, String brand, String board, String device, String hardware, String product) {

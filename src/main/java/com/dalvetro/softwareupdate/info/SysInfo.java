@@ -20,16 +20,15 @@ import java.util.regex.Pattern;
 
 public class SysInfo {
     /**
-     * The model helpers below return their own "1.9" literals rather than reading this field, so
-     * changing this value does not change what they return.
+     * The chip named by the last "Hardware" line of /proc/cpuinfo, "1.9" until it is read.
      */
-    public static String version = "1.9";
+    public static String cpuHardware = "1.9";
 
     /**
-     * Starts at -1, which matches neither 65 nor 81, so until it is set the Nexus 7 split rests on
-     * the product name alone.
+     * The last "CPU implementer" of /proc/cpuinfo. Starts at -1, which matches neither 65 nor 81,
+     * so until it is set the Nexus 7 split rests on the product name alone.
      */
-    public static int cachedIndex = -1;
+    public static int cpuImplementer = -1;
 
     private static String getDeviceSpecA(){
         final String model = getBrandStrippedModel(108);
@@ -62,7 +61,6 @@ public class SysInfo {
             return "A86" + recordSpecs(4200, 4, 6, 786432, 8f);
         }
 
-        // An unmatched model returns the literal "1.9", the same text as version.
         return "1.9";
     }
 
@@ -478,8 +476,6 @@ public class SysInfo {
             return "Pro 5" + recordSpecsExtended(3050, 3, 24, 2073600, 5.7f, 10);
         }
 
-        // The literal "1.9" is written out in each lookup and is not read from version. Changing
-        // version leaves these fallback returns as they are.
         return "1.9";
     }
 
@@ -1371,11 +1367,6 @@ private static String getModelDescription () {
         return builder.toString();
     }
 
-/**
- * Static helpers that derive device labels from Build.MODEL. Both methods re-read Build.MODEL on
- * every call and cache nothing.
- */
-    public static int mode = -1;
 
     /**
      * Returns "Excite AT10LE-A" followed by the recordSpecs text only when the normalised model is
@@ -2043,10 +2034,10 @@ private static String getModelDescription () {
             // surrounding spaces.
             String product = Build.PRODUCT.trim().toUpperCase();
             // The generation is chosen by either the build product prefix or the CPU implementer
-            // in cachedIndex, so a device with an unrecognised product can still land in a year
-            // branch. This test runs first, so when cachedIndex is 65 the 2012 branch wins even
+            // in cpuImplementer, so a device with an unrecognised product can still land in a year
+            // branch. This test runs first, so when cpuImplementer is 65 the 2012 branch wins even
             // for a RAZOR product, which then gets the generic "Nexus 7 2012" name.
-            if (product.startsWith("NAKASI") || cachedIndex == 65)
+            if (product.startsWith("NAKASI") || cpuImplementer == 65)
             {
                 if (product.equals("NAKASI"))
                     return "Nexus 7 2012 WiFi" + recordSpecsExtended(4325, 4, 6, 1024000, 7.0f, 1);
@@ -2055,7 +2046,7 @@ private static String getModelDescription () {
                 else
                     return "Nexus 7 2012" + recordSpecsExtended(4325, 4, 6, 1024000, 7.0f, 1);
             }
-            else if (product.startsWith("RAZOR") || cachedIndex == 81)
+            else if (product.startsWith("RAZOR") || cpuImplementer == 81)
             {
                 if (product.equals("RAZOR"))
                     return "Nexus 7 2013 WiFi" + recordSpecsExtended(3950, 4, 6, 2304000, 7.0f, 1);
@@ -2064,7 +2055,7 @@ private static String getModelDescription () {
                 else
                     return "Nexus 7 2013" + recordSpecsExtended(3950, 4, 6, 2304000, 7.0f, 1);
             }
-            // Reached when neither the product prefix nor cachedIndex identified a generation.
+            // Reached when neither the product prefix nor cpuImplementer identified a generation.
             return "Nexus 7" + configureSpec(0, 4);
         }
         else if (model.equals("NEXUS PLAYER"))
@@ -2192,9 +2183,7 @@ private static String getModelDescription () {
         if (model.equals("ZENWATCH"))
             return "ZenWatch (WI500Q)" + recordSpecs(360, 6, 23, 102400, 1.63f);
 
-        // Every unmatched model ends here, including a letter branch whose codes all missed. The
-        // literal equals the version field's current value but is not tied to it, so changing
-        // version leaves this return as it is.
+        // Every unmatched model ends here, including a letter branch whose codes all missed.
         return "1.9";
     }
 
@@ -2274,7 +2263,7 @@ private static String getModelDescription () {
 
 /**
  * Maps the device's model value to a display name with its specs appended. Each model string
- * returned here is built fresh on every call. Nothing in this method reads or writes cachedIndex.
+ * returned here is built fresh on every call. Nothing in this method reads or writes cpuImplementer.
  */
 
     /**
@@ -5407,10 +5396,6 @@ private static String getModelDescription () {
  * recordSpecs result. Each builder returns the same "1.9" when no key matches, so that result does
  * not show which builder ran.
  */
-	/**
-	 * Starts at -1 before anything assigns it.
-	 */
-	public static int cachedValue = -1;
 
 	/**
 	 * The model string must be non-null because equals is called on it directly. Keys are matched
@@ -6155,7 +6140,6 @@ private static String getModelDescription () {
  * Each lookup below tests one model string against exact, case-sensitive literals and returns on
  * the first match, so at most one spec call runs per lookup, and none when nothing matches.
  */
-    public static int status = -1;
 
     /**
      * gets the exterior market name of the device
@@ -6202,8 +6186,6 @@ private static String getModelDescription () {
             return("Flare S3 Octa" + recordSpecs(1800, 1, 6, 921600, 5f));
         if (brandStrippedModel.equals("X360"))
             return ("Flare X" + recordSpecs(3000, 3, 6, 2073600, 5.5f));
-        // This is the same text as the default of version, so a caller cannot tell an unknown
-        // model from that value by the string alone.
         return ("1.9");
     }
 
@@ -6362,8 +6344,7 @@ private static String getModelDescription () {
 
 	/**
 	 * Maps the stripped model of a known device to its display name followed by the spec suffix
-	 * built from that device's figures. An unknown model returns the literal "1.9", the same text
-	 * as version, so callers cannot tell a miss from a device whose name is "1.9".
+	 * built from that device's figures. An unknown model returns the literal "1.9".
 	 */
 	private static String getDeviceName2(){
 		StringBuilder sb = new StringBuilder();
@@ -6665,12 +6646,6 @@ private static String getModelDescription () {
  * Per-family lookups that turn a model key into a display name followed by a spec string, falling
  * back to "1.9".
  */
-    /**
-     * The lookup methods below return their own "1.9" literal, so changing this value does not
-     * change their fallback.
-     */
-    public static String defaultResult = "1.9";
-    public static int currentIndex = -1;
 
     // Maps a known model name to its display name followed by its spec string; "1.9" when the model is not listed.
     private static String getTabletModel() {
@@ -6791,8 +6766,6 @@ private static String getModelDescription () {
                 st = "Thrill 600FHD" + recordSpecs(3000, 3, 6, 2073600, 6f);
                 break;
             default:
-                // Unlisted models get the same literal as defaultResult, but they do not read the
-                // field.
                 st = "1.9";
                 break;
         }
@@ -8256,7 +8229,6 @@ private static String getModelDescription () {
  * Model specific information: each lookup maps a model code to a display name
  * followed by its specs, or returns "1.9" when the model is not known.
  */
-    public static int modelIndex = -1;
 
     /**
      * Only the exact code "T72ER3G" is recognised. The code itself serves as the display name, so
@@ -9129,8 +9101,6 @@ private static String getModelDescription () {
  * recordSpecs suffix. Callers must test for the "1.9" fallback before treating the result as a
  * name.
  */
-
-    public static int cachedState = -1;
 
 
     // Each lookup returns the display name with its specs appended, or "1.9" when the model is not known.
@@ -12250,25 +12220,17 @@ private static String getModelDescription () {
 							}
 						}
 					}
-					String chipName = extractPropertyValue(s, "Chip name");
-					if (chipName != null) {
-						chipName.trim();
-					}
 					String hardware = extractPropertyValue(s, "Hardware");
 					if (hardware != null) {
-						// Overwrites the shared static version. The last Hardware line wins, and
+						// Overwrites the shared static cpuHardware. The last Hardware line wins, and
 						// every chip comparison below uses it.
-						version = hardware.trim();
-					}
-					String MSMHardware = extractPropertyValue(s, "MSM Hardware");
-					if (MSMHardware != null) {
-						MSMHardware.trim();
+						cpuHardware = hardware.trim();
 					}
 					String iImplementerStr = extractPropertyValue(s, "CPU implementer");
 					if (iImplementerStr != null) {
 						// Holds the value from the last CPU implementer line read.
-						cachedIndex = parseIntOrHex(iImplementerStr);
-						cpu.implementer = cachedIndex;
+						cpuImplementer = parseIntOrHex(iImplementerStr);
+						cpu.implementer = cpuImplementer;
 					}
 					String iArchitectureStr = extractPropertyValue(s, "CPU architecture");
 					if (iArchitectureStr != null) {
@@ -12303,7 +12265,7 @@ private static String getModelDescription () {
 				if (numberOfCores > updateInfo.cpuCount) {
 					updateInfo.cpuCount = numberOfCores;
 				}
-				updateInfo.isExynos5410Or5420 = (version.equals("Samsung EXYNOS5410") || version.equals("UNIVERSAL5410") || version.equals("Samsung EXYNOS5420") || version.equals("UNIVERSAL5420"));
+				updateInfo.isExynos5410Or5420 = (cpuHardware.equals("Samsung EXYNOS5410") || cpuHardware.equals("UNIVERSAL5410") || cpuHardware.equals("Samsung EXYNOS5420") || cpuHardware.equals("UNIVERSAL5420"));
 				if (getManufacturerUpper().equals("MEIZU")) {
 					String boardName = getBoardName();
 					if (boardName.equals("MX3") || boardName.equals("MEIZU_MX3")) {
@@ -12318,10 +12280,7 @@ private static String getModelDescription () {
 				// Pads the list with blank entries up to the CPU count, but only when it already
 				// holds at least one entry; an empty list is left empty.
 				if (updateInfo.cpuCount > updateInfo.cpus.size() && updateInfo.cpus.size() > 0) {
-					int newSize = updateInfo.cpuCount;
-					int existingSize = updateInfo.cpus.size();
-					int unknownCount = newSize - existingSize;
-					UpdateInfo.VersionInfo lastEntry = updateInfo.cpus.get(0);
+					int unknownCount = updateInfo.cpuCount - updateInfo.cpus.size();
 					for (int i=0; i<unknownCount; i++) {
 						updateInfo.cpus.add(new UpdateInfo.VersionInfo());
 					}
@@ -12333,32 +12292,32 @@ private static String getModelDescription () {
 				// Only eight-CPU layouts are split. Each of variant, part and revision must hold "
 				// & " after at least one character, so a value with no separator is never split.
 				if (updateInfo.cpuCount == 8 && amp1>0 && amp2>0 && amp3>0) {
-					int BigVar = parseIntOrHex(iVarStr.substring(0, amp1));
-					int SmallVar = parseIntOrHex(iVarStr.substring(amp1+3));
-					int BigPart = parseIntOrHex(iPartStr.substring(0, amp2));
-					int SmallPart = parseIntOrHex(iPartStr.substring(amp2+3));
-					int BigRev = parseIntOrHex(iRevisionStr.substring(0, amp3));
-					int SmallRev = parseIntOrHex(iRevisionStr.substring(amp3+3));
+					int bigVariant = parseIntOrHex(iVarStr.substring(0, amp1));
+					int littleVariant = parseIntOrHex(iVarStr.substring(amp1+3));
+					int bigPart = parseIntOrHex(iPartStr.substring(0, amp2));
+					int littlePart = parseIntOrHex(iPartStr.substring(amp2+3));
+					int bigRevision = parseIntOrHex(iRevisionStr.substring(0, amp3));
+					int littleRevision = parseIntOrHex(iRevisionStr.substring(amp3+3));
 					int entryCount = 0;
 					for (UpdateInfo.VersionInfo entry : updateInfo.cpus) {
 						// The first four entries take the big-cluster values and the rest take the
 						// little-cluster values.
 						if (entryCount < 4) {
-							entry.variant = BigVar;
-							entry.part = BigPart;
-							entry.revision = BigRev;
+							entry.variant = bigVariant;
+							entry.part = bigPart;
+							entry.revision = bigRevision;
 						}
 						else {
-							entry.variant = SmallVar;
-							entry.part = SmallPart;
-							entry.revision = SmallRev;
+							entry.variant = littleVariant;
+							entry.part = littlePart;
+							entry.revision = littleRevision;
 						}
 						entryCount++;
 					}
 				}
 				// Each override needs both a chip name match and an exact entry count. Blocks run
 				// in order, so a later match overwrites a part set by an earlier one.
-				if (version.equals("UNIVERSAL5260") && updateInfo.cpus.size()==6) {
+				if (cpuHardware.equals("UNIVERSAL5260") && updateInfo.cpus.size()==6) {
 					for (int i=0; i<updateInfo.cpus.size(); i++) {
 						UpdateInfo.VersionInfo info = updateInfo.cpus.get(i);
 						if (info != null) {
@@ -12393,9 +12352,9 @@ private static String getModelDescription () {
 						}
 					}
 				}
-				boolean notifiedSHIELDTV = (version.equals("SAMSUNG Exynos7420") || (manufacturer.equals("MEIZU") && getNormalizedModel().equals("PRO 5")));
-				boolean updateAvailablePRO5 = (version.equals("Qualcomm Technologies, Inc MSM8994") || version.equals("Qualcomm Technologies, Inc. MSM8994v2.1 MTP"));
-				if ((notifiedSHIELDTV || updateAvailablePRO5 || updateInfo.isShieldTvOrPixelC) && updateInfo.cpus.size()==8) {
+				boolean isExynos7420OrPro5 = (cpuHardware.equals("SAMSUNG Exynos7420") || (manufacturer.equals("MEIZU") && getNormalizedModel().equals("PRO 5")));
+				boolean isMsm8994 = (cpuHardware.equals("Qualcomm Technologies, Inc MSM8994") || cpuHardware.equals("Qualcomm Technologies, Inc. MSM8994v2.1 MTP"));
+				if ((isExynos7420OrPro5 || isMsm8994 || updateInfo.isShieldTvOrPixelC) && updateInfo.cpus.size()==8) {
 					for (int i=0; i<updateInfo.cpus.size(); i++) {
 						UpdateInfo.VersionInfo info = updateInfo.cpus.get(i);
 						if (info != null) {
@@ -12408,7 +12367,7 @@ private static String getModelDescription () {
 						}
 					}
 				}
-				if (version.equals("Hisilicon Kirin 950") && updateInfo.cpus.size()==8) {
+				if (cpuHardware.equals("Hisilicon Kirin 950") && updateInfo.cpus.size()==8) {
 					for (int i=0; i<updateInfo.cpus.size(); i++) {
 						UpdateInfo.VersionInfo info = updateInfo.cpus.get(i);
 						if (info != null) {
@@ -12421,7 +12380,7 @@ private static String getModelDescription () {
 						}
 					}
 				}
-				if (version.equals("Qualcomm Technologies, Inc MSM8956") && updateInfo.cpus.size()==6) {
+				if (cpuHardware.equals("Qualcomm Technologies, Inc MSM8956") && updateInfo.cpus.size()==6) {
 					for (int i=0; i<updateInfo.cpus.size(); i++) {
 						UpdateInfo.VersionInfo info = updateInfo.cpus.get(i);
 						if (info != null) {
@@ -12434,7 +12393,7 @@ private static String getModelDescription () {
 						}
 					}
 				}
-				if (version.equals("Qualcomm Technologies, Inc MSM8976") && updateInfo.cpus.size()==8) {
+				if (cpuHardware.equals("Qualcomm Technologies, Inc MSM8976") && updateInfo.cpus.size()==8) {
 					for (int i=0; i<updateInfo.cpus.size(); i++) {
 						UpdateInfo.VersionInfo info = updateInfo.cpus.get(i);
 						if (info != null) {
@@ -12447,7 +12406,7 @@ private static String getModelDescription () {
 						}
 					}
 				}
-				if (version.equals("Qualcomm Technologies, Inc MSM8992") && updateInfo.cpus.size()==6) {
+				if (cpuHardware.equals("Qualcomm Technologies, Inc MSM8992") && updateInfo.cpus.size()==6) {
 					for (int i=0; i<updateInfo.cpus.size(); i++) {
 						UpdateInfo.VersionInfo info = updateInfo.cpus.get(i);
 						if (info != null) {
@@ -12460,10 +12419,10 @@ private static String getModelDescription () {
 						}
 					}
 				}
-				boolean updateAvailableMTK = (version.equals("MT6797") || version.equals("MT6797T"));
+				boolean isMt6797 = (cpuHardware.equals("MT6797") || cpuHardware.equals("MT6797T"));
 				// This layout has ten entries, so the split falls after the first eight instead of
 				// the first four.
-				if (updateAvailableMTK && updateInfo.cpus.size()==10) {
+				if (isMt6797 && updateInfo.cpus.size()==10) {
 					for (int i=0; i<updateInfo.cpus.size(); i++) {
 						UpdateInfo.VersionInfo info = updateInfo.cpus.get(i);
 						if (info != null) {
@@ -12477,12 +12436,12 @@ private static String getModelDescription () {
 					}
 				}
 				int count=0;
-				for (UpdateInfo.VersionInfo i : updateInfo.cpus) {
-					Log.d("detectCPUInfo", "CPU #" + count + " / ARM_Implementer = " + i.implementer);
-					Log.d("detectCPUInfo", "CPU #" + count + " / ARM_Architecture = *" + i.architecture + "*");
-					Log.d("detectCPUInfo", "CPU #" + count + " / ARM_Variant = " + i.variant);
-					Log.d("detectCPUInfo", "CPU #" + count + " / ARM_Part = " + i.part);
-					Log.d("detectCPUInfo", "CPU #" + count + " / ARM_Revision = " + i.revision);
+				for (UpdateInfo.VersionInfo entry : updateInfo.cpus) {
+					Log.d("detectCPUInfo", "CPU #" + count + " / ARM_Implementer = " + entry.implementer);
+					Log.d("detectCPUInfo", "CPU #" + count + " / ARM_Architecture = *" + entry.architecture + "*");
+					Log.d("detectCPUInfo", "CPU #" + count + " / ARM_Variant = " + entry.variant);
+					Log.d("detectCPUInfo", "CPU #" + count + " / ARM_Part = " + entry.part);
+					Log.d("detectCPUInfo", "CPU #" + count + " / ARM_Revision = " + entry.revision);
 					count++;
 				}
 			} catch (IOException e) {}
@@ -12709,22 +12668,22 @@ private static String getModelDescription () {
 	 */
 	public static void detectCpuArch() {
 		UpdateInfo updateInfo = UpdateInfo.getInstance();
-		String curKernelVer = System.getProperty("os.arch");
-		if (curKernelVer != null) {
+		String osArch = System.getProperty("os.arch");
+		if (osArch != null) {
 			// Locale.ENGLISH keeps the case mapping independent of the device locale, so "i686"
 			// still becomes "I686".
-			curKernelVer = curKernelVer.toUpperCase(Locale.ENGLISH);
+			osArch = osArch.toUpperCase(Locale.ENGLISH);
 		}
 		else {
 			// This fallback matches neither the ARM nor the x86 test, so only Build.CPU_ABI can
 			// then select a branch.
-			curKernelVer = "1.9";
+			osArch = "1.9";
 		}
 		String cpuAbi = Build.CPU_ABI.toUpperCase(Locale.ENGLISH);
 
 		/* Check Kernel Architecture */
-		updateInfo.isArm = curKernelVer.equals("AARCH64") || curKernelVer.startsWith("ARM") || cpuAbi.startsWith("ARM");
-		updateInfo.isX86 = curKernelVer.equals("I686") || curKernelVer.equals("X86_64") || cpuAbi.startsWith("X86");
+		updateInfo.isArm = osArch.equals("AARCH64") || osArch.startsWith("ARM") || cpuAbi.startsWith("ARM");
+		updateInfo.isX86 = osArch.equals("I686") || osArch.equals("X86_64") || cpuAbi.startsWith("X86");
 
 		// ARM is checked first. When both flags are set, only the ARM parser runs.
 		if (updateInfo.isArm) {
@@ -13534,9 +13493,6 @@ private static String getModelDescription () {
 			case "Z90-7":
 				return "Vibe Shot (Z90-7)"
 						+ recordSpecsExtended(2900, 1, 6, 1920 * 1080, 5.0f, 7);
-			// The fallback is the literal "1.9", kept separate from the version field even though
-			// the two are equal today. Reassigning version does not change what an unknown model
-			// returns, so the two can drift apart.
 			default:
 				return "1.9";
 		}
@@ -13576,11 +13532,6 @@ private static String getModelDescription () {
  * Maps the device's build properties to a numeric device class and builds model strings for a few
  * specific models.
  */
-    /**
-     * Starts at -1, a value getDeviceClass never returns (it yields 0, 1 or 2..215), so a stored
-     * result can always be told apart from this initial value.
-     */
-    public static int mDeviceClassCached = -1;
 
     /**
      * Returns 0 for an unrecognised device, 1 for an emulator, otherwise a class from 2 to 215.
@@ -14316,7 +14267,7 @@ private static String getModelDescription () {
             else if (UCBRAND.equals("HBD") && UCMOD.startsWith("VEGA "))
                 deviceClass = 159;
         }
-        // Always within 0..215; nothing in this method writes mDeviceClassCached.
+        // Always within 0..215.
         return deviceClass;
     }
 
@@ -14361,12 +14312,6 @@ private static String getModelDescription () {
         return data;
     }
 
-// This part maps device model codes to Xperia model names and their hardware specs.
-// It uses these members declared elsewhere in the class:
-//   private static String getBrandStrippedModel(int i)
-//   private static String recordSpecs(int u, int w, int z, int y, float x)
-//   private static String recordSpecsExtended(int u, int w, int z, int y, float x, int i)
-    public static int state = -1;
 
     // Returns the model name followed by its specs, or "1.9" for an unknown model code.
     private static String getXperiaModelName() {
@@ -15777,13 +15722,13 @@ private static String getModelDescription () {
 		switch (vendor) {
 		case 7:
 			if (model.equals("NEXUS 7")) {
-				// Called before cachedIndex is read; the returned instance is not kept.
+				// Called before cpuImplementer is read; the returned instance is not kept.
 				UpdateInfo.getInstance();
 				String product = getProductName();
 				// Nakasi is tested first, so a product starting with RAZOR still yields Nakasi
-				// when cachedIndex is 65.
-				if (product.startsWith("NAKASI") || cachedIndex == 65) return "Nakasi";
-				if (product.startsWith("RAZOR") || cachedIndex == 81) return "Razor";
+				// when cpuImplementer is 65.
+				if (product.startsWith("NAKASI") || cpuImplementer == 65) return "Nakasi";
+				if (product.startsWith("RAZOR") || cpuImplementer == 81) return "Razor";
 			}
 			// A Nexus 7 matching neither branch falls through here and ends as "1.9".
 			if (model.equals("NEXUS PLAYER")) return "Fugu";

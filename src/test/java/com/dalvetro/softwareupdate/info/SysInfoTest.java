@@ -21,8 +21,8 @@ public class SysInfoTest {
     @Before
     public void forgetTheLastDevice() {
         ReflectionHelpers.setStaticField(UpdateInfo.class, "instance", null);
-        SysInfo.cachedIndex = -1;
-        SysInfo.version = "1.9";
+        SysInfo.cpuImplementer = -1;
+        SysInfo.cpuHardware = "1.9";
     }
 
     private static void device(String manufacturer, String brand, String model) {
