@@ -216,7 +216,7 @@ public class SystemDetailsActivity extends Activity {
 			labels.add(getText(R.string.system_page_device_type).toString());
 			values.add(type);
 		}
-		if (Build.VERSION.SDK_INT >= 4) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.DONUT) {
 			if (!SysInfo.getManufacturer().equals(SysInfo.getUnknownValue())) {
 				labels.add(getText(R.string.system_page_manufacturer).toString());
 				values.add(SysInfo.getManufacturer());
@@ -238,7 +238,7 @@ public class SystemDetailsActivity extends Activity {
 			labels.add(getText(R.string.system_page_device).toString());
 			values.add(Build.DEVICE);
 		}
-		if (Build.VERSION.SDK_INT >= 8) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.FROYO) {
 			if (!SysInfo.getHardware().equals(SysInfo.getUnknownValue())) {
 				labels.add(getText(R.string.system_page_hardware).toString());
 				values.add(SysInfo.getHardware());	
@@ -254,7 +254,7 @@ public class SystemDetailsActivity extends Activity {
 			values.add(Build.PRODUCT);
 		}
 		// Build.SERIAL exists only from API level 9.
-		if (Build.VERSION.SDK_INT >= 9) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
 			if (!Build.SERIAL.equals(SysInfo.getUnknownValue())) {
 				labels.add(getText(R.string.system_page_serial).toString());
 				values.add(Build.SERIAL);

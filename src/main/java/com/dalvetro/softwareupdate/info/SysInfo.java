@@ -345,54 +345,54 @@ public class SysInfo {
         }
         // Above 3.5 each window runs from x.49 up to, but not including, the next whole number.
         // Below 3.5 the windows are half-units wide, and every bound is exclusive.
-        final float memBucket = ((float) totalMem) / 1024.0f;
+        final float totalGb = totalMem / 1024.0f;
         // A quotient in no window returns 0. That includes exact bounds such as 4.0 or 1.5, gaps
         // like 4.0–4.49, and anything from 10.0 up.
-        if (memBucket > 9.49f && memBucket < 10.0f) {
+        if (totalGb > 9.49f && totalGb < 10.0f) {
             return 10240;
         }
-        if (memBucket > 8.49f && memBucket < 9.0f) {
+        if (totalGb > 8.49f && totalGb < 9.0f) {
             return 9216;
         }
-        if (memBucket > 7.49f && memBucket < 8.0f) {
+        if (totalGb > 7.49f && totalGb < 8.0f) {
             return 8192;
         }
-        if (memBucket > 6.49f && memBucket < 7.0f) {
+        if (totalGb > 6.49f && totalGb < 7.0f) {
             return 7168;
         }
-        if (memBucket > 5.49f && memBucket < 6.0f) {
+        if (totalGb > 5.49f && totalGb < 6.0f) {
             return 6144;
         }
-        if (memBucket > 4.49f && memBucket < 5.0f) {
+        if (totalGb > 4.49f && totalGb < 5.0f) {
             return 5120;
         }
-        if (memBucket > 3.49f && memBucket < 4.0f) {
+        if (totalGb > 3.49f && totalGb < 4.0f) {
             return 4096;
         }
-        if (memBucket > 3.0f && memBucket < 3.5f) {
+        if (totalGb > 3.0f && totalGb < 3.5f) {
             return 3584;
         }
-        if (memBucket > 2.5f && memBucket < 3.0f) {
+        if (totalGb > 2.5f && totalGb < 3.0f) {
             return 3072;
         }
-        if (memBucket > 2.0f && memBucket < 2.5f) {
+        if (totalGb > 2.0f && totalGb < 2.5f) {
             return 2560;
         }
-        if (memBucket > 1.5f && memBucket < 2.0f) {
+        if (totalGb > 1.5f && totalGb < 2.0f) {
             return 2048;
         }
-        if (memBucket > 1.0f && memBucket < 1.5f) {
+        if (totalGb > 1.0f && totalGb < 1.5f) {
             return 1536;
         }
-        if (memBucket > 0.75f && memBucket < 1.0f) {
+        if (totalGb > 0.75f && totalGb < 1.0f) {
             return 1024;
         }
-        if (memBucket > 0.5f && memBucket < 0.75f) {
+        if (totalGb > 0.5f && totalGb < 0.75f) {
             return 768;
         }
         // Only a quotient strictly between 0.25 and 0.5 gives 512. Everything else that reaches
         // here, including 0.5, 0.75 and values at or below 0.25, gives 0.
-        return (memBucket <= 0.25f || memBucket >= 0.5f) ? 0 : 512;
+        return (totalGb <= 0.25f || totalGb >= 0.5f) ? 0 : 512;
     }
 
     private static String getW502Info(){
@@ -2230,14 +2230,14 @@ private static String getModelDescription () {
     {
         // MemoryInfo.totalMem exists only from API level 16, so older releases report 0, as does a
         // missing activity. Callers must read 0 as "unknown", not as a real size.
-        if (Build.VERSION.SDK_INT < 16 || activity == null)
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN || activity == null)
         {
             return 0;
         }
 
         ActivityManager activityManager = (ActivityManager) activity
                                               .getSystemService(Context.ACTIVITY_SERVICE);
-        android.app.ActivityManager.MemoryInfo memInfo = new android.app.ActivityManager.MemoryInfo();
+        ActivityManager.MemoryInfo memInfo = new ActivityManager.MemoryInfo();
         // getSystemService can yield null. This returns the same 0 as the guard above instead of
         // failing on the getMemoryInfo call.
         if (activityManager == null)
@@ -2673,33 +2673,30 @@ private static String getModelDescription () {
 
     // Total RAM in MB, read from the MemTotal line of /proc/meminfo
     public static long getTotalMemory() {
-        String str1 = "/proc/meminfo";
-        String str2;
-        String str3 = "MemTotal:";
-        String str5;
+        String value;
+        String line;
         // Stays 0 when the file is missing, reading fails, the unit is absent or the parsed value
         // is not positive.
         long result = 0;
 
-        File localFile = new File(str1);
-        boolean exists = localFile.exists();
+        File localFile = new File("/proc/meminfo");
 
-        if (exists) {
+        if (localFile.exists()) {
             try {
                 BufferedReader localReader = new BufferedReader(new FileReader(localFile));
 
                 do {
-                    str5 = localReader.readLine();
-                } while (str5 != null && !str5.startsWith(str3));
+                    line = localReader.readLine();
+                } while (line != null && !line.startsWith("MemTotal:"));
 
                 // Skips the 9 characters of "MemTotal:" and upper-cases with a fixed locale, so
                 // the kernel's " kB" unit matches " KB" whatever the default locale is.
-                str2 = str5.substring(9).trim().toUpperCase(Locale.ENGLISH);
-                int endIndex = str2.indexOf(" KB");
+                value = line.substring(9).trim().toUpperCase(Locale.ENGLISH);
+                int endIndex = value.indexOf(" KB");
                 // Needs at least one character before the unit; a line with no " KB" leaves the
                 // result at 0.
                 if (endIndex > 0) {
-                    long lm = parseLongOrMin(str2.substring(0, endIndex));
+                    long lm = parseLongOrMin(value.substring(0, endIndex));
                     if (lm > 0) {
                         // Converts kB to MB with integer division: 3915776 kB gives 3824 MB, and
                         // any remainder is dropped.
@@ -3856,7 +3853,7 @@ private static String getModelDescription () {
     public static boolean isTelevision(Context context) {
         // UiModeManager and getCurrentModeType are only present from API level 8, so the version
         // check must come before the service lookup.
-        if (Build.VERSION.SDK_INT >= 8) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.FROYO) {
             if (context == null) {
                 return false;
             }
@@ -3955,7 +3952,7 @@ private static String getModelDescription () {
      * old API levels, a null context or a missing service.
      */
     public static boolean isWatch(Context context) {
-        if (Build.VERSION.SDK_INT >= 8) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.FROYO) {
             if (context == null) {
                 return false;
             }
@@ -4038,29 +4035,29 @@ private static String getModelDescription () {
      * that does not parse. " 42 " gives 42 and "0x1F" gives 31. A bare "0x", or a value past
      * Integer.MAX_VALUE such as "0xFFFFFFFF", also gives -1. A null argument throws at trim().
      */
-    private static int parseIntOrHex(String intstr) {
+    private static int parseIntOrHex(String text) {
         // Upper-casing with Locale.ENGLISH lets the "0X" check match a lower-case prefix whatever
         // the device locale is.
-        intstr = intstr.trim().toUpperCase(Locale.ENGLISH);
+        text = text.trim().toUpperCase(Locale.ENGLISH);
 
         int base = 10;
-        if (intstr.startsWith("0X")) {
+        if (text.startsWith("0X")) {
             base = 16;
-            intstr = intstr.substring(2);
+            text = text.substring(2);
         }
 
-        int radix = -1;
+        int value;
         try {
             // A sign after the prefix is still accepted, so "0x-1F" parses as -31 because the
             // prefix is stripped first.
-            radix = Integer.valueOf(intstr, base);
+            value = Integer.valueOf(text, base);
         } catch (NumberFormatException e) {
             // Failure shares -1 with a real input of "-1", so callers cannot tell the two apart
             // from the result.
-            radix = -1;
+            value = -1;
         }
 
-        return radix;
+        return value;
     }
 
     /**
@@ -4253,10 +4250,10 @@ private static String getModelDescription () {
      * No trimming is done, so " 5" is treated as unparseable. Null, empty and out-of-range text
      * such as "9223372036854775808" all come back as Long.MIN_VALUE.
      */
-    public static long parseLongOrMin(String siz) {
-        long longVal = 0;
+    public static long parseLongOrMin(String text) {
+        long longVal;
         try {
-            longVal = Long.valueOf(siz);
+            longVal = Long.valueOf(text);
         } catch (NumberFormatException e) {
             // The sentinel is also a legal long, so a real "-9223372036854775808" cannot be told
             // apart from a parse failure.
@@ -4348,16 +4345,15 @@ private static String getModelDescription () {
         // None of these defaults ever reaches the output. Every matched branch assigns all five,
         // and an unmatched key returns before they are read. A new branch that forgets one of them
         // would silently pass the default on, for example a cores of 1 or an mhz of 0.
+        // mhz is the battery capacity, cores the device type and gpu the display type that
+        // recordSpecs takes.
         int cores = 1, mhz = 0, gpu = 0, pixels_ = 0;
         float inches_ = 0;
         // 0 selects the short spec form, any other value is passed on to the extended form
         int specsVariant = 0;
-        // Read only by the call below. Every key listed in the chain is compared against what that
-        // call returns for this argument, so changing it can stop all of them from matching.
-        int digits_index = 21;
         // m3 must not be null. The first test calls m3.equals, which throws NullPointerException
         // on a null reference before any branch is tried.
-        String m3 = getBrandStrippedModel(digits_index);
+        String m3 = getBrandStrippedModel(21);
 
         // The branches append only the name. The spec text is appended once after the chain so
         // that it always follows the name.
@@ -5435,9 +5431,9 @@ private static String getModelDescription () {
 	 * meaning. For example, a "." in the name matches any character. "(?i)" makes the name match
 	 * case-insensitively. Zero or more tabs may come before ": ".
 	 */
-	private static String extractPropertyValue(String getpropOutput, String propertyName) {
-		Pattern pattern = Pattern.compile("(?i)" + propertyName + "\t*: "+"(.*)");
-		Matcher matcher = pattern.matcher(getpropOutput);
+	private static String extractPropertyValue(String line, String propertyName) {
+		Pattern pattern = Pattern.compile("(?i)" + propertyName + "\t*: (.*)");
+		Matcher matcher = pattern.matcher(line);
 		// matches() needs the whole input to fit the pattern, and "." does not match line breaks.
 		// Multi-line input therefore never matches, and only single-line input gets through.
 		if (matcher.matches()) {
@@ -11626,10 +11622,9 @@ private static String getModelDescription () {
     }
 
     /**
-     * 读取 Build.VERSION.SDK_INT，目前总是返回 "unknown"
+     * The value that Build fields hold when the device does not report them.
      */
     public static String getUnknownValue() {
-        int level = Build.VERSION.SDK_INT;
         return "unknown";
     }
 
@@ -12080,10 +12075,10 @@ private static String getModelDescription () {
      * Maps memory type codes 1 through 10 to a name. Zero, negative values and anything above 10
      * return null, so callers must check for null before using the result.
      */
-    public static String getMemoryType(int t)
+    public static String getMemoryType(int code)
     {
         String c;
-        switch(t)
+        switch(code)
         {
             case 1:
                 c = "DDR3L";
@@ -12855,8 +12850,7 @@ private static String getModelDescription () {
             // missing activity or manager apart from exhausted memory.
             return 0;
         }
-        // "activity" is the value of Context.ACTIVITY_SERVICE.
-        ActivityManager am = (ActivityManager) activity.getSystemService("activity");
+        ActivityManager am = (ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE);
         if (am == null) {
             return 0;
         }
@@ -14741,26 +14735,26 @@ private static String getModelDescription () {
      */
     private static String describeXPadModel() {
         String stripped = getBrandStrippedModel(74);
-        String string;
-        int freq;
+        String name;
+        int batteryMah;
         int pixels;
         float inches;
         if (stripped.startsWith("X-PAD SHINE 8.1 3G")) {
-            string = "X-pad Shine 8.1 3G";
-            freq = 3800;
+            name = "X-pad Shine 8.1 3G";
+            batteryMah = 3800;
             pixels = 786432;
             inches = 7.85f;
         } else if (stripped.startsWith("TM-8048_")) {
-            string = "X-force 8 3G";
-            freq = 4400;
+            name = "X-force 8 3G";
+            batteryMah = 4400;
             pixels = 1024000;
             inches = 8.0f;
         } else {
             return "1.9";
         }
-        // Both branches share the second and third arguments, 4 and 6. Only name, freq, pixels and
-        // inches differ.
-        return string + recordSpecs(freq, 4, 6, pixels, inches);
+        // Both branches share the second and third arguments, 4 and 6. Only name, batteryMah, pixels
+        // and inches differ.
+        return name + recordSpecs(batteryMah, 4, 6, pixels, inches);
     }
 
     private static String describeNovo9Model() {
