@@ -260,7 +260,7 @@ public class SystemDetailsActivity extends Activity {
 				values.add(Build.SERIAL);
 			}
 		}
-		String ril = SysInfo.getSerialNumber();
+		String ril = SysInfo.getRilSerialNumber();
 		if (ril != null && ril.length() > 0) {
 			// Uses the serial label with a suffix so the RIL value can be told apart from
 			// Build.SERIAL.

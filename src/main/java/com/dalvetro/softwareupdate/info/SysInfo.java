@@ -30,7 +30,7 @@ public class SysInfo {
      */
     public static int cpuImplementer = -1;
 
-    private static String getDeviceSpecA(){
+    private static String getAmpeModel(){
         final String model = getBrandStrippedModel(108);
 
         if(model.equals("A10")){
@@ -235,7 +235,7 @@ public class SysInfo {
      * The literals are upper-case, so a model only matches in that form. The returned names keep
      * their own mixed case.
      */
-    private static String getPhoneSpecPX() {
+    private static String getTeclastModel() {
         final String model = getBrandStrippedModel(50);
 
         // Each prefix ends in "(". This keeps "P79HD(" from matching "P79HD 3G(" and "X98 AIR("
@@ -663,7 +663,7 @@ public class SysInfo {
 
 	
 // get serial number of device
-public static String getSerialNumber() {
+public static String getRilSerialNumber() {
  // Stays null if any reflective step throws, so callers must handle a null serial.
  String value = null;
  try {
@@ -685,7 +685,7 @@ public static String getSerialNumber() {
  return value;
 }
 
-private static String getModelDescription () {
+private static String getArchosModel () {
     String str = null;
 	// Entries are compared with equals, so the stripped model must match an entry exactly,
 	// including spaces and the "+" suffixes.
@@ -933,10 +933,10 @@ private static String getModelDescription () {
 		// The chain ends in a final else, so "1.9" is assigned only when no entry matched and str
 		// is never null here.
 		return str;
-	} // getModelDescription
+	} // getArchosModel
 
     // Builds a description of the device model, or returns "1.9" for an unknown model.
-    private static String getDeviceDescription() {
+    private static String getGioneeModel() {
         // Every case below assigns this and the default returns early, so the empty string is
         // never returned.
         String details = "";
@@ -1034,7 +1034,7 @@ private static String getModelDescription () {
 
     // Builds the display name of the device model followed by its spec string;
     // unknown models yield "1.9".
-    private static String getModelDescription2(){
+    private static String getMicromaxModel(){
         // This is declared without a value. The final toString compiles only because every case
         // assigns it and the default returns before it is read. A new case that skips the
         // assignment will not compile.
@@ -1373,7 +1373,7 @@ private static String getModelDescription () {
      * exactly "AT10LE-A". Every other model, including longer variants such as "AT10LE-A1", gets
      * "1.9".
      */
-    private static String getModelLabel()
+    private static String getToshibaModel()
     {
         // 121 has no case below, so this is just the trimmed, upper-cased model. For example, "
         // at10le-a " becomes "AT10LE-A" and matches.
@@ -1922,7 +1922,7 @@ private static String getModelDescription () {
 		return val;
 	}
 
-    private static String getMarketingName()
+    private static String getAsusModel()
     {
         String model = getBrandStrippedModel(7);
         // Models are first dispatched by their leading letter. Inside a branch, a code that
@@ -2189,7 +2189,7 @@ private static String getModelDescription () {
 
     /**
      * Like the other single-family lookups, this checks only exact names and returns the same
-     * "1.9" on a miss. A caller cannot tell a miss here from a miss in getMarketingName.
+     * "1.9" on a miss. A caller cannot tell a miss here from a miss in getAsusModel.
      */
     private static String getSlateBookName()
     {
@@ -2270,7 +2270,7 @@ private static String getModelDescription () {
      * Here we get the model code and map it to a human readable name followed by its specs.
      * Unknown models give "1.9".
      */
-    private static String getDeviceModelInfo() {
+    private static String getHtcModel() {
         // Every check below compares this value exactly as it arrives. String.equals and
         // startsWith are case-sensitive and do no trimming, and every literal is upper-case, so a
         // lower-case or padded value falls through to "1.9". A null value throws
@@ -2603,7 +2603,7 @@ private static String getModelDescription () {
     /**
      * Matches are exact and case-sensitive; an unlisted model falls through to "1.9".
      */
-    private static String getMSeriesSpec() {
+    private static String getMlaisModel() {
         String model = getBrandStrippedModel(123);
 
         if (model.equals("M4")) {
@@ -2629,7 +2629,7 @@ private static String getModelDescription () {
      * The returned label's case and spacing can differ from the matched text, as "EMAX" yields
      * "eMax".
      */
-    private static String getNamedDeviceSpec() {
+    private static String getUmiModel() {
         String model = getBrandStrippedModel(215);
 
         if (model.equals("C1")) {
@@ -2715,7 +2715,7 @@ private static String getModelDescription () {
     }
 
 	// Maps the device model to its display name followed by its spec string; unknown models give "1.9".
-	private static String getDeviceName() {
+	private static String getMotorolaModel() {
 
 		// Every label below is upper-case, some with spaces or brackets. A model only matches if
 		// the helper returns exactly that form.
@@ -3522,7 +3522,7 @@ private static String getModelDescription () {
  */
 
     // Maps a known model name to its display name followed by its spec string; unknown models give "1.9"
-    private static String getDeviceSpecs() {
+    private static String getBluModel() {
         String model = getBrandStrippedModel(10);
 
         // A String switch matches by exact, case-sensitive equality, so a model with different
@@ -4064,7 +4064,7 @@ private static String getModelDescription () {
      * Unlike the other lookups, this one tests prefixes of Build.BOARD instead of comparing a
      * whole model string.
      */
-    private static String getBoardModel() {
+    private static String getBlackBerryModel() {
         StringBuilder sb = new StringBuilder();
         String model = Build.BOARD.trim().toUpperCase();
 
@@ -4341,7 +4341,7 @@ private static String getModelDescription () {
      * that matches no branch returns the fixed string "1.9" with no name and no spec part, so
      * callers cannot assume the result always starts with a model name.
      */
-    private static String getDeviceDescription2() {
+    private static String getHuaweiModel() {
         // None of these defaults ever reaches the output. Every matched branch assigns all five,
         // and an unmatched key returns before they are read. A new branch that forgets one of them
         // would silently pass the default on, for example a cores of 1 or an mhz of 0.
@@ -5397,7 +5397,7 @@ private static String getModelDescription () {
 	 * The model string must be non-null because equals is called on it directly. Keys are matched
 	 * exactly and case-sensitively.
 	 */
-	private static String buildXModelName() {
+	private static String getNokiaModel() {
 		String device = getBrandStrippedModel(37);
 		if (device.equals("N1")) {
 			// Only N1 uses recordSpecsExtended, which takes one more argument than recordSpecs.
@@ -5635,12 +5635,12 @@ private static String getModelDescription () {
 	}
 
 /**
- * Each getModelName method returns a display name followed by whatever the spec call for that
+ * Each lookup below returns a display name followed by whatever the spec call for that
  * model returns. It returns the plain string "1.9" when its key list has no exact match.
  */
 
     // For converting brand specific info -> generic model info
-    private static String getModelNameVxyr() {
+    private static String getVivoModel() {
         String model = getBrandStrippedModel(113);
 
         // Only the first letter picks a branch. A "V" model that is not listed skips the "X" and
@@ -5758,7 +5758,7 @@ private static String getModelDescription () {
         return "1.9";
     }
 
-    private static String getModelNameB() {
+    private static String getCatModel() {
         String model = getBrandStrippedModel(60);
 
         // "B15" and "B15Q" pass identical arguments but stay separate entries, since equals never
@@ -5777,7 +5777,7 @@ private static String getModelDescription () {
         return "1.9";
     }
 
-    private static String getModelNameC() {
+    private static String getInFocusModel() {
         String model = getBrandStrippedModel(22);
 
         if (model.equals("C2107"))
@@ -5871,7 +5871,7 @@ private static String getModelDescription () {
         return "1.9";
     }
 
-    private static String getModelNameV() {
+    private static String getOndaModel() {
         String model = getBrandStrippedModel(66);
 
         // The key and the returned name differ here: a model reported as "A9 CORE4" comes back
@@ -5899,7 +5899,7 @@ private static String getModelDescription () {
    * Every lookup method in this class uses the same "1.9" fallback, so keep it identical when
    * adding one.
    */
-  private static String getSmartModelName() {
+  private static String getVodafoneModel() {
     // A switch on a String throws NullPointerException if getBrandStrippedModel returns null. Case
     // matching uses equals, so it is exact and case-sensitive: "975n" would not match "975N".
     switch (getBrandStrippedModel(89)) {
@@ -6046,7 +6046,7 @@ private static String getModelDescription () {
     }
   }
 
-  private static String getWModelName() {
+  private static String getOp3nDottModel() {
     switch (getBrandStrippedModel(88)) {
       case "P4502":
         return "P4502" + recordSpecs(1700, 1, 6, 518400, 4.5f);
@@ -6056,7 +6056,7 @@ private static String getModelDescription () {
     }
   }
 
-  private static String getTabModelName() {
+  private static String getWexlerModel() {
     // Labels are upper case while the returned names keep their own casing. A new label must match
     // the looked-up string exactly, and must not repeat an existing label, since duplicate case
     // labels in one switch do not compile.
@@ -6140,7 +6140,7 @@ private static String getModelDescription () {
     /**
      * gets the exterior market name of the device
      */
-    private static String getMarketName()
+    private static String getCherryModel()
     {
         // The result must not be null: every test calls equals or startsWith on it, and a null
         // would throw NullPointerException.
@@ -6188,9 +6188,9 @@ private static String getModelDescription () {
     /**
      * gets the exterior market name of the device
      */
-    private static String getMarketName2()
+    private static String getJiayuModel()
     {
-        // This method has the same shape as getMarketName but its own table; which name a model
+        // This method has the same shape as getCherryModel but its own table; which name a model
         // gets depends only on which method the caller invokes.
         String brandStrippedModel = getBrandStrippedModel(24);
 
@@ -6245,7 +6245,7 @@ private static String getModelDescription () {
     /**
      * gets the exterior market name of the device
      */
-    private static String getMarketName3()
+    private static String getOppoModel()
     {
         String brandStrippedModel = getBrandStrippedModel(41);
         if(brandStrippedModel.equals("1107"))
@@ -6342,7 +6342,7 @@ private static String getModelDescription () {
 	 * Maps the stripped model of a known device to its display name followed by the spec suffix
 	 * built from that device's figures. An unknown model returns the literal "1.9".
 	 */
-	private static String getDeviceName2(){
+	private static String getWikoModel(){
 		StringBuilder sb = new StringBuilder();
 
 		// The case labels are upper case, so the key must already be in that form to match.
@@ -6644,7 +6644,7 @@ private static String getModelDescription () {
  */
 
     // Maps a known model name to its display name followed by its spec string; "1.9" when the model is not listed.
-    private static String getTabletModel() {
+    private static String getCloudFoneModel() {
         String st;
         // Java matches String cases with equals, so the key must be the exact upper-case text; a
         // null key throws NullPointerException before any case is tried.
@@ -6810,7 +6810,7 @@ private static String getModelDescription () {
      * Maps U-family and related model keys to a display name and spec string; "1.9" when the model
      * is not listed.
      */
-    private static String getUModel() {
+    private static String getOukitelModel() {
         String st;
         // Duplicate case labels do not compile, so each new model key in a switch must be unique.
         switch (getBrandStrippedModel(178)) {
@@ -6868,7 +6868,7 @@ private static String getModelDescription () {
  */
 
     // Maps the stripped model name to its display name followed by its hardware specs
-    private static String getModelInfo() {
+    private static String getXoloModel() {
         // A Java switch on a null String throws NullPointerException, so this name must never be
         // null.
         String itemName = getBrandStrippedModel(79);
@@ -7179,7 +7179,7 @@ private static String getModelDescription () {
         return "1.9";
     }
 
-    private static String getGModelInfo() {
+    private static String getColorflyModel() {
         // The same non-null rule applies here, because this is also a switch on the returned
         // String.
         String itemName = getBrandStrippedModel(103);
@@ -7198,7 +7198,7 @@ private static String getModelDescription () {
                 model = "G808";
                 return model + recordSpecs(4000, 4, 6, 1024000, 8.0f);
         }
-        // An unmatched name returns "1.9", the same fallback as getModelInfo.
+        // An unmatched name returns "1.9", the same fallback as getXoloModel.
         return "1.9";
     }
 
@@ -7238,7 +7238,7 @@ private static String getModelDescription () {
      * Returns the matched display name joined with the recordSpecs result, or "1.9" when the key
      * has no case here.
      */
-    private static String getTabletSpecs() {
+    private static String getYarvikModel() {
         String specs;
         // A switch on a String compares with equals, so a key matches only if its case and spacing
         // are exact, and a null key throws NullPointerException before any case is tried. Each
@@ -7307,10 +7307,10 @@ private static String getModelDescription () {
     }
 
     /**
-     * Uses the same lookup pattern as getTabletSpecs with a different getBrandStrippedModel
+     * Uses the same lookup pattern as getYarvikModel with a different getBrandStrippedModel
      * argument; "1.9" is again the fallback.
      */
-    private static String getModelDisplayName() {
+    private static String getConcordeModel() {
         String specs;
         // Case order is irrelevant because matching is exact: "TAB ROKEE" does not catch "TAB
         // ROKEE C", and "TAB ONE" does not catch "TAB ONE 16GB".
@@ -7466,7 +7466,7 @@ private static String getModelDescription () {
 
     // Maps the device model string to its display name followed by its hardware specs;
     // unknown models give "1.9".
-    private static String getModelSpec() {
+    private static String getKarbonnModel() {
         // Each matched branch assigns a fresh builder, so no text from one branch can leak into
         // another result.
         StringBuilder stringBuilder;
@@ -8347,7 +8347,7 @@ private static String getModelDescription () {
      * Here the code and the display name are unrelated strings, e.g. "801E" gives "Quattro II 4G".
      * Matching is exact and case-sensitive.
      */
-    private static String getMiscModelDescription() {
+    private static String getCoolpadModel() {
         StringBuilder sb;
         String specs;
 
@@ -8383,7 +8383,7 @@ private static String getModelDescription () {
      * "i1" and "B1S" gives "B1s". A lowercase code from getBrandStrippedModel(27) would still fall
      * to default.
      */
-    private static String getCodeModelDescription() {
+    private static String getKataModel() {
         StringBuilder sb;
         String specs;
 
@@ -8661,7 +8661,7 @@ private static String getModelDescription () {
      * Maps the device code to its display name followed by its spec string.
      * @return The name and specs, or "1.9" for an unknown device
      */
-    private static String deviceModelName() {
+    private static String getYonesToptechModel() {
         // Expects a non-null code, because the first equals call dereferences it. Matching is
         // exact and case-sensitive, so an empty or lower-case code falls through to "1.9".
         String model = getBrandStrippedModel(132);
@@ -8792,10 +8792,10 @@ private static String getModelDescription () {
     }
 
     /**
-     * Same lookup scheme as deviceModelName, with argument 107: exact matches, display name plus
+     * Same lookup scheme as getYonesToptechModel, with argument 107: exact matches, display name plus
      * spec string, and "1.9" when nothing matches.
      */
-    private static String talkModelName() {
+    private static String getCubeModel() {
         String model = getBrandStrippedModel(107);
         if (model.equals("U27GT")) {
             return "Talk 8" + recordSpecs(4500, 4, 6, 1024000, 8f);
@@ -8831,7 +8831,7 @@ private static String getModelDescription () {
      * Same scheme, with argument 26. These codes contain spaces and dots, so "THUNDER2 5.0" must
      * match exactly, including the space.
      */
-    private static String thunderModelName() {
+    private static String getKazamModel() {
         String model = getBrandStrippedModel(26);
         if (model.equals("THUNDER 345L")) {
             // "THUNDER 345L" and "THUNDER 345" are distinct under equals, so neither entry catches
@@ -8879,7 +8879,7 @@ private static String getModelDescription () {
      * checks changes no result. Only the branch that matches writes to UpdateInfo. With no match,
      * nothing is written and values from any earlier lookup stay.
      */
-    private static String getModelName() {
+    private static String getCubotModel() {
         String modelName = getBrandStrippedModel(13);
         if (modelName.equals("A880")) return "A880" + configureSpec(0, 1);
         if (modelName.equals("A890")) return "A890" + recordSpecs(2500, 1, 6, 921600, 4.7F);
@@ -8952,7 +8952,7 @@ private static String getModelDescription () {
         return "1.9";
     }
 
-    private static String getCodenameModel() {
+    private static String getKeneksiModel() {
         String modelName = getBrandStrippedModel(2);
         if (modelName.equals("AMULET")) return "Amulet" + recordSpecs(1800, 1, 6, 518400, 4.7F);
         if (modelName.equals("APOLLO")) return "Apollo" + recordSpecs(1100, 1, 6, 384000, 3.5F);
@@ -9169,7 +9169,7 @@ private static String getModelDescription () {
         return "1.9";
     }
 
-    private static String getModelDisplayName2() {
+    private static String getPhilipsModel() {
 
 		String model = getBrandStrippedModel(43);
 
@@ -9322,7 +9322,7 @@ private static String getModelDescription () {
  */
 
     // Maps the model code to its market name followed by its specs; unknown models yield "1.9".
-    private static String getMarketName4() {
+    private static String getZteModel() {
         // Every branch that reaches the final return must assign both marketName and specs, and
         // every other branch must return. Java's definite-assignment check rejects a new entry
         // that sets only one of them.
@@ -10440,7 +10440,7 @@ private static String getModelDescription () {
  */
 
     // Maps the model code to its market name followed by a spec summary; unknown models give "1.9".
-    private static String getMarketName5() {
+    private static String getLgModel() {
         // The returned code is compared only with case-sensitive startsWith and equals, so it has
         // to arrive in the upper-case, space-keeping form the literals use, such as "G WATCH" or
         // "NEXUS 5 CAF". It must also be non-null, because the first startsWith call on null
@@ -11359,7 +11359,7 @@ private static String getModelDescription () {
 
     /**
      * Shared fallback: returned both for an unmatched QBA757 check and for any code not listed in
-     * getModelDescription3, so callers cannot tell the two cases apart by value.
+     * getZopoModel, so callers cannot tell the two cases apart by value.
      */
     private static final String DEFAULT_VERSION_TAIL = "1.9";
 
@@ -11367,7 +11367,7 @@ private static String getModelDescription () {
      * Returns a name with a spec suffix only when the stripped model is exactly "QBA757"; every
      * other model yields DEFAULT_VERSION_TAIL.
      */
-    private static String getQba757Version() {
+    private static String getQbexModel() {
         String model = getBrandStrippedModel(146);
         // The match is exact and case-sensitive. A null model would throw NullPointerException
         // here.
@@ -11379,7 +11379,7 @@ private static String getModelDescription () {
     /**
      * 根据机型代号拼接机型名称与规格描述，未知机型返回默认值
      */
-    private static String getModelDescription3() {
+    private static String getZopoModel() {
         String model = getBrandStrippedModel(58);
         StringBuilder sb;
 
@@ -11638,7 +11638,7 @@ private static String getModelDescription () {
      * Describes the DG, F, X, S and Y models by their stripped model name,
      * or returns "1.9" for an unknown model.
      */
-    private static String getDeviceDescription3()
+    private static String getDoogeeModel()
     {
         String d, deviceModel = getBrandStrippedModel(14);
         // Switching on a String matches exactly and case-sensitively, and throws
@@ -12578,7 +12578,7 @@ private static String getModelDescription () {
 		}
 	}
 
-	private static String getEModelName() {
+	private static String getEcooModel() {
 		String model = getBrandStrippedModel(112);
 		
 		if (model.equals("E01")) {
@@ -12744,7 +12744,7 @@ private static String getModelDescription () {
         }
     }
 
-    private static String getXModelDescription() {
+    private static String getIOceanModel() {
         String model = getBrandStrippedModel(23);
         if (model.equals("G7")) {
             return "G7" + recordSpecs(3500, 3, 6, 2073600, 6.44f);
@@ -12775,7 +12775,7 @@ private static String getModelDescription () {
         }
     }
 
-    private static String getTabletModelDescription() {
+    private static String getSkkModel() {
         String model = getBrandStrippedModel(46);
         if (model.equals("AURA")) {
             return "Aura" + recordSpecs(2800, 3, 6, 518400, 5.5f);
@@ -12801,7 +12801,7 @@ private static String getModelDescription () {
         }
     }
 
-    private static String getDevModelSamsung() {
+    private static String getSamsungModel() {
         return getBrandStrippedModel(45);
     }
 
@@ -12811,7 +12811,7 @@ private static String getModelDescription () {
         return Build.PRODUCT.trim().toUpperCase().equals("MBT05A_IRU") ? "MBT05A" + recordSpecs(5000, 4, 6, 3145728, 9.7f) : "1.9";
     }
 
-    private static String getModelDescriptionG() {
+    private static String getElephoneModel() {
         String model = getBrandStrippedModel(83);
         if (model.equals("G1")) {
             return "G1" + recordSpecs(1800, 1, 6, 409920, 4.5f);
@@ -12838,7 +12838,7 @@ private static String getModelDescription () {
             return "G7" + recordSpecs(2650, 3, 6, 921600, 5.5f);
         }
         // The same model string can appear in more than one describer with different values, as G7
-        // does here and in getXModelDescription. Which one applies depends only on which method
+        // does here and in getIOceanModel. Which one applies depends only on which method
         // the caller picks. Entries are exact matches, so "P3000S" and "P3000S-64BIT" never shadow
         // each other.
         return model.equals("G9") ? "G9" + recordSpecsExtended(1750, 1, 1, 409920, 4.5f, 7) : model.equals("IVORY") ? "Ivory" + recordSpecsExtended(2800, 1, 6, 921600, 5.0f, 7) : model.equals("M1") ? "M1" + recordSpecsExtended(2780, 3, 6, 921600, 5.5f, 7) : model.equals("M2") ? "M2" + recordSpecsExtended(2600, 3, 6, 2073600, 5.5f, 7) : model.equals("P6") ? "P6" + recordSpecsExtended(3000, 3, 6, 921600, 6.3f, 6) : model.equals("P6I") ? "P6i" + recordSpecs(2100, 1, 6, 518400, 5.0f) : model.equals("P6S") ? "P6S" + recordSpecs(4200, 3, 6, 921600, 6.3f) : model.equals("P7") ? "P7" + recordSpecs(2300, 3, 6, 518400, 5.5f) : model.equals("P7 MINI") ? "P7 mini" + recordSpecs(2300, 1, 6, 518400, 5.0f) : model.equals("P8") ? "P8" + recordSpecs(2800, 3, 6, 2073600, 5.7f) : model.equals("P8 PRO") ? "P8 Pro" + recordSpecs(2650, 3, 6, 921600, 5.7f) : model.equals("P9C") ? "P9c" + recordSpecs(2100, 1, 1, 518400, 5.0f) : model.equals("P9 WATER") ? "P9 Water" + recordSpecs(2100, 1, 6, 921600, 5.0f) : model.equals("P10") ? "P10" + recordSpecs(1950, 1, 6, 921600, 5.0f) : model.equals("P10C") ? "P10c" + recordSpecs(1950, 1, 6, 518400, 5.0f) : model.equals("P2000") ? "P2000" + recordSpecs(2650, 3, 6, 921600, 5.5f) : model.equals("P2000C") ? "P2000c" + recordSpecs(2650, 3, 6, 921600, 5.5f) : model.equals("P3000") ? "P3000" + recordSpecs(3150, 1, 1, 921600, 5.0f) : model.equals("P3000S") ? "P3000S" + recordSpecs(3150, 1, 1, 921600, 5.0f) : model.equals("P3000S-64BIT") ? "P3000S-64bit" + recordSpecs(3150, 1, 1, 921600, 5.0f) : model.equals("P4000") ? "P4000" + recordSpecsExtended(4600, 1, 6, 921600, 5.0f, 7) : model.equals("P5000") ? "P5000" + recordSpecs(5350, 1, 6, 2073600, 5.0f) : model.equals("P6000") ? "P6000" + recordSpecsExtended(2700, 1, 6, 921600, 5.0f, 7) : model.equals("P6000 PRO") ? "P6000 Pro" + recordSpecsExtended(2700, 1, 6, 921600, 5.0f, 7) : model.equals("P7000") ? "P7000" + recordSpecsExtended(3450, 3, 6, 2073600, 5.5f, 7) : model.equals("P8000") ? "P8000" + recordSpecsExtended(4200, 3, 6, 2073600, 5.5f, 7) : model.equals("Q") ? "Q" + recordSpecsExtended(650, 1, 1, 103680, 2.45f, 6) : model.equals("S2") ? "S2" + recordSpecsExtended(2100, 1, 6, 921600, 5.0f, 7) : model.equals("S2 PLUS") ? "S2 Plus" + recordSpecsExtended(2100, 3, 6, 921600, 5.5f, 7) : model.equals("TRUNK") ? "Trunk" + recordSpecsExtended(2100, 1, 6, 921600, 5.0f, 7) : model.equals("VOWNEY") ? "Vowney" + recordSpecsExtended(4000, 3, 6, 3686400, 5.5f, 7) : model.equals("VOWNEY LITE") ? "Vowney Lite" + recordSpecsExtended(4000, 3, 6, 2073600, 5.5f, 7) : "1.9";
@@ -13533,7 +13533,7 @@ private static String getModelDescription () {
      * classes can be reached from more than one branch; for example, 61 is set for CONCORDE and
      * for some BIRD, CXQ, ROCKCHIP and ALPS models.
      */
-    private static int getDeviceClass() {
+    private static int getVendorCode() {
         // This value is uppercased but not trimmed in this method. Every check below compares
         // against uppercase literals, so any remaining whitespace makes the equals tests fail.
         String UCMAN = getManufacturer().toUpperCase();
@@ -14272,7 +14272,7 @@ private static String getModelDescription () {
     {
         // Default returned for any model not matched below.
         String data = "1.9";
-        // 205 is the class getDeviceClass assigns to ETULINE.
+        // 205 is the class getVendorCode assigns to ETULINE.
         String brandmodel = getBrandStrippedModel(205);
         if(brandmodel.equals("ETL-S5084"))
             data = "Enso S5084" + recordSpecs(1800, 1, 9, 921600, 5.0f);
@@ -14283,11 +14283,11 @@ private static String getModelDescription () {
     /**
      * Returns a model string for three exact model names, "1.9" for anything else.
      */
-    private static String tabletModel()
+    private static String getMpieModel()
     {
         // Default returned for any model not matched below.
         String data = "1.9";
-        // 128 is the class getDeviceClass assigns to MPIE.
+        // 128 is the class getVendorCode assigns to MPIE.
         String brandmodel = getBrandStrippedModel(128);
         // The comparisons are exact and case-sensitive, so "m8" would not match.
         if(brandmodel.equals("M8")) {
@@ -14774,7 +14774,7 @@ private static String getModelDescription () {
      * recordSpecs returns for that row. The keys are all distinct, so the order of the checks does
      * not change the result.
      */
-    private static String getModelDisplayName3() {
+    private static String getFlyModel() {
         // The comparisons below use String.equals, which is exact and case-sensitive, so a key
         // must match this returned form character for character. If this call returns null, the
         // first equals call throws a NullPointerException.
@@ -15054,7 +15054,7 @@ private static String getModelDescription () {
  */
 
     // Maps the device's model code to its marketing name followed by its hardware specs.
-    private static String getModelName2() {
+    private static String getAlcatelModel() {
         // Every matching branch assigns this and the final else returns early, so Java accepts the
         // read after the chain without a default value.
         String modelName;
@@ -15337,7 +15337,7 @@ private static String getModelDescription () {
  */
 
     // Each lookup returns "1.9" when the model is not one it knows.
-    private static String getMarketingName2() {
+    private static String getAllviewModel() {
         // equals and startsWith are called on model, so getBrandStrippedModel must not return null
         // here, or a NullPointerException follows. Matches are exact and case-sensitive. Because
         // every test is a whole-string equals, "A5_QUAD" never catches "A5_QUAD_PLUS", and the
@@ -15513,7 +15513,7 @@ private static String getModelDescription () {
      * blocks, so each branch can be placed anywhere. "PX1" and "PX1C" are distinct names even
      * though they share arguments.
      */
-    private static String getModelSpec2() {
+    private static String getFreelanderModel() {
         String model = getBrandStrippedModel(82);
         if (model.equals("I30")) {
             return "I30" + recordSpecs(2000, 1, 6, 921600, 5f);
@@ -15603,7 +15603,7 @@ private static String getModelDescription () {
         return "1.9";
     }
 
-	private static String getModelInfo2() {
+	private static String getThlModel() {
 		// Labels are matched exactly as written, all upper case. Some returned labels differ in
 		// case from their key, e.g. "W8E" gives "W8e" and "T100S" gives "T100s".
 		switch (getBrandStrippedModel(51)) {
@@ -15711,7 +15711,7 @@ private static String getModelDescription () {
 	// Maps the vendor code and the model to a device codename; "1.9" when nothing matches.
 	public static String getCodename() {
 		// The model is read with the live vendor code here, while the helpers pass a fixed code.
-		int vendor = getDeviceClass();
+		int vendor = getVendorCode();
 		String model = getBrandStrippedModel(vendor);
 		switch (vendor) {
 		case 7:
@@ -15783,7 +15783,7 @@ private static String getModelDescription () {
 		return "1.9";
 	}
 
-	private static String getTabletModelInfo() {
+	private static String getAllwinnerModel() {
 		String model = getBrandStrippedModel(90);
 		if (model.equals("QUAD-CORE A33 Y3")) {
 			return "Quad-Core A33 y3" + recordSpecs(0,4,1,614400,7f);
@@ -15796,7 +15796,7 @@ private static String getModelDescription () {
 		}
 		return "1.9";
 	}
-	private static String getSmallDeviceInfo() {
+	private static String getGPlusModel() {
 		String model = getBrandStrippedModel(158);
 		if (model.equals("5S")) {
 			// 1440*360 = 518400, and FW502's 1280*720 = 921600.
@@ -15837,7 +15837,7 @@ private static String getModelDescription () {
 		// Each case takes the model text from its own helper and puts the brand in front. The
 		// model text is always the part after the brand, so a case can be added or moved without
 		// touching the others.
-		switch (getDeviceClass()) {
+		switch (getVendorCode()) {
 		// The emulator label is fixed and needs no model lookup, so it is the only case that never
 		// returns empty.
 		case 1: return "Android Emulator";
@@ -15846,100 +15846,100 @@ private static String getModelDescription () {
 		// "Keneksi " with a trailing space, so callers can test for length zero to detect "no
 		// label". The helper must not return null, because length() would then throw a
 		// NullPointerException out of this method.
-		case 2: { String x = getCodenameModel(); return x.length() > 0 ? "Keneksi " + x : x; }
+		case 2: { String x = getKeneksiModel(); return x.length() > 0 ? "Keneksi " + x : x; }
 		case 3: { String x = getKomuModel(); return x.length() > 0 ? "Komu " + x : x; }
 		case 4: { String x = getRctDescription(); return x.length() > 0 ? "RCA " + x : x; }
 		case 5: { String x = describeIconiaModel(); return x.length() > 0 ? "Acer " + x : x; }
-		case 6: { String x = getMarketingName2(); return x.length() > 0 ? "Allview " + x : x; }
-		case 7: { String x = getMarketingName(); return x.length() > 0 ? "Asus " + x : x; }
-		case 8: { String x = getBoardModel(); return x.length() > 0 ? "BlackBerry " + x : x; }
+		case 6: { String x = getAllviewModel(); return x.length() > 0 ? "Allview " + x : x; }
+		case 7: { String x = getAsusModel(); return x.length() > 0 ? "Asus " + x : x; }
+		case 8: { String x = getBlackBerryModel(); return x.length() > 0 ? "BlackBerry " + x : x; }
 		case 9: { String x = getAcmeAlifeModel(); return x.length() > 0 ? "Blackview " + x : x; }
-		case 10: { String x = getDeviceSpecs(); return x.length() > 0 ? "BLU " + x : x; }
-		case 11: { String x = getMarketName(); return x.length() > 0 ? "Cherry " + x : x; }
-		case 12: { String x = getTabletModel(); return x.length() > 0 ? "CloudFone " + x : x; }
-		case 13: { String x = getModelName(); return x.length() > 0 ? "Cubot " + x : x; }
-		case 14: { String x = getDeviceDescription3(); return x.length() > 0 ? "Doogee " + x : x; }
-		case 15: { String x = getModelDisplayName3(); return x.length() > 0 ? "Fly " + x : x; }
+		case 10: { String x = getBluModel(); return x.length() > 0 ? "BLU " + x : x; }
+		case 11: { String x = getCherryModel(); return x.length() > 0 ? "Cherry " + x : x; }
+		case 12: { String x = getCloudFoneModel(); return x.length() > 0 ? "CloudFone " + x : x; }
+		case 13: { String x = getCubotModel(); return x.length() > 0 ? "Cubot " + x : x; }
+		case 14: { String x = getDoogeeModel(); return x.length() > 0 ? "Doogee " + x : x; }
+		case 15: { String x = getFlyModel(); return x.length() > 0 ? "Fly " + x : x; }
 		case 16: { String x = getGSmartSpec(); return x.length() > 0 ? "Gigabyte " + x : x; }
-		case 17: { String x = getDeviceDescription(); return x.length() > 0 ? "Gionee " + x : x; }
+		case 17: { String x = getGioneeModel(); return x.length() > 0 ? "Gionee " + x : x; }
 		case 18: { String x = getOdroidModelName(); return x.length() > 0 ? "HardKernel " + x : x; }
 		case 19: { String x = getSeroModel(); return x.length() > 0 ? "Hisense " + x : x; }
-		case 20: { String x = getDeviceModelInfo(); return x.length() > 0 ? "HTC " + x : x; }
-		case 21: { String x = getDeviceDescription2(); return x.length() > 0 ? "Huawei " + x : x; }
-		case 22: { String x = getModelNameC(); return x.length() > 0 ? "InFocus " + x : x; }
-		case 23: { String x = getXModelDescription(); return x.length() > 0 ? "iOcean " + x : x; }
-		case 24: { String x = getMarketName2(); return x.length() > 0 ? "JiaYu " + x : x; }
-		case 25: { String x = getModelSpec(); return x.length() > 0 ? "Karbonn " + x : x; }
-		case 26: { String x = thunderModelName(); return x.length() > 0 ? "Kazam " + x : x; }
-		case 27: { String x = getCodeModelDescription(); return x.length() > 0 ? "Kata " + x : x; }
+		case 20: { String x = getHtcModel(); return x.length() > 0 ? "HTC " + x : x; }
+		case 21: { String x = getHuaweiModel(); return x.length() > 0 ? "Huawei " + x : x; }
+		case 22: { String x = getInFocusModel(); return x.length() > 0 ? "InFocus " + x : x; }
+		case 23: { String x = getIOceanModel(); return x.length() > 0 ? "iOcean " + x : x; }
+		case 24: { String x = getJiayuModel(); return x.length() > 0 ? "JiaYu " + x : x; }
+		case 25: { String x = getKarbonnModel(); return x.length() > 0 ? "Karbonn " + x : x; }
+		case 26: { String x = getKazamModel(); return x.length() > 0 ? "Kazam " + x : x; }
+		case 27: { String x = getKataModel(); return x.length() > 0 ? "Kata " + x : x; }
 		case 28: { String x = getEliteLeadModelName(); return x.length() > 0 ? "Leagoo " + x : x; }
 		case 29: { String x = buildDeviceName(); return x.length() > 0 ? "Lenovo " + x : x; }
-		case 30: { String x = getMarketName5(); return x.length() > 0 ? "LG " + x : x; }
+		case 30: { String x = getLgModel(); return x.length() > 0 ? "LG " + x : x; }
 		case 31: { String x = getMeizuSpec(); return x.length() > 0 ? "Meizu " + x : x; }
 		case 32: { String x = getNeoName(); return x.length() > 0 ? "Minix " + x : x; }
-		case 33: { String x = getDeviceName(); return x.length() > 0 ? "Motorola " + x : x; }
+		case 33: { String x = getMotorolaModel(); return x.length() > 0 ? "Motorola " + x : x; }
 		case 34: { String x = getBatchOneModelName(); return x.length() > 0 ? "MyPhone " + x : x; }
 		case 35: { String x = getTuriaExciteName(); return x.length() > 0 ? "MyWiGo " + x : x; }
 		case 36: { String x = getAlphaModel(); return x.length() > 0 ? "No.1 " + x : x; }
-		case 37: { String x = buildXModelName(); return x.length() > 0 ? "Nokia " + x : x; }
+		case 37: { String x = getNokiaModel(); return x.length() > 0 ? "Nokia " + x : x; }
 		case 38: { String x = describeShieldModel(); return x.length() > 0 ? "nVIDIA " + x : x; }
 		case 39: { String x = buildTabletModelName(); return x.length() > 0 ? "O+ " + x : x; }
 		case 40: { String x = getOneSeriesModelName(); return x.length() > 0 ? "OnePlus " + x : x; }
-		case 41: { String x = getMarketName3(); return x.length() > 0 ? "Oppo " + x : x; }
+		case 41: { String x = getOppoModel(); return x.length() > 0 ? "Oppo " + x : x; }
 		case 42: { String x = getImModelName(); return x.length() > 0 ? "Pantech " + x : x; }
-		case 43: { String x = getModelDisplayName2(); return x.length() > 0 ? "Philips " + x : x; }
+		case 43: { String x = getPhilipsModel(); return x.length() > 0 ? "Philips " + x : x; }
 		case 44: { String x = describeWiMagicModel(); return x.length() > 0 ? "Prestigio " + x : x; }
-		case 45: { String x = getDevModelSamsung(); return x.length() > 0 ? "Samsung " + x : x; }
-		case 46: { String x = getTabletModelDescription(); return x.length() > 0 ? "SKK " + x : x; }
+		case 45: { String x = getSamsungModel(); return x.length() > 0 ? "Samsung " + x : x; }
+		case 46: { String x = getSkkModel(); return x.length() > 0 ? "SKK " + x : x; }
 		// Cases 48 and 49 share one model helper and differ only in the brand prefix. For the same
 		// model text "Z1", the result is "Sony Z1" under code 48 and "Sony Ericsson Z1" under code
 		// 49. A change to that helper therefore alters both labels.
 		case 48: { String x = getXperiaModelName(); return x.length() > 0 ? "Sony " + x : x; }
 		case 49: { String x = getXperiaModelName(); return x.length() > 0 ? "Sony Ericsson " + x : x; }
-		case 50: { String x = getPhoneSpecPX(); return x.length() > 0 ? "Teclast " + x : x; }
-		case 51: { String x = getModelInfo2(); return x.length() > 0 ? "THL " + x : x; }
+		case 50: { String x = getTeclastModel(); return x.length() > 0 ? "Teclast " + x : x; }
+		case 51: { String x = getThlModel(); return x.length() > 0 ? "THL " + x : x; }
 		case 52: { String x = getDroidzModelName(); return x.length() > 0 ? "Torque " + x : x; }
 		case 53: { String x = getI6DisplayName(); return x.length() > 0 ? "vPhone " + x : x; }
 		case 54: { String x = getXtabModelName(); return x.length() > 0 ? "WayteQ " + x : x; }
 		case 55: { String x = getRedmiName(); return x.length() > 0 ? "Xiaomi " + x : x; }
-		case 56: { String x = getTabletSpecs(); return x.length() > 0 ? "Yarvik " + x : x; }
+		case 56: { String x = getYarvikModel(); return x.length() > 0 ? "Yarvik " + x : x; }
 		case 57: { String x = getYotaPhoneName(); return x.length() > 0 ? "Yota " + x : x; }
-		case 58: { String x = getModelDescription3(); return x.length() > 0 ? "Zopo " + x : x; }
-		case 59: { String x = getMarketName4(); return x.length() > 0 ? "ZTE " + x : x; }
-		case 60: { String x = getModelNameB(); return x.length() > 0 ? "CAT " + x : x; }
-		case 61: { String x = getModelDisplayName(); return x.length() > 0 ? "ConCorde " + x : x; }
-		case 62: { String x = getModelName2(); return x.length() > 0 ? "Alcatel " + x : x; }
+		case 58: { String x = getZopoModel(); return x.length() > 0 ? "Zopo " + x : x; }
+		case 59: { String x = getZteModel(); return x.length() > 0 ? "ZTE " + x : x; }
+		case 60: { String x = getCatModel(); return x.length() > 0 ? "CAT " + x : x; }
+		case 61: { String x = getConcordeModel(); return x.length() > 0 ? "ConCorde " + x : x; }
+		case 62: { String x = getAlcatelModel(); return x.length() > 0 ? "Alcatel " + x : x; }
 		case 63: { String x = describeGtModel(); return x.length() > 0 ? "DTC " + x : x; }
 		case 64: { String x = getMeleLabel(); return x.length() > 0 ? "MeLE " + x : x; }
 		case 65: { String x = getM9P9Model(); return x.length() > 0 ? "Pipo " + x : x; }
-		case 66: { String x = getModelNameV(); return x.length() > 0 ? "Onda " + x : x; }
+		case 66: { String x = getOndaModel(); return x.length() > 0 ? "Onda " + x : x; }
 		case 67: { String x = buildTpc7151Name(); return x.length() > 0 ? "Vivax " + x : x; }
 		case 68: { String x = getAmazonModelName(); return x.length() > 0 ? "Amazon " + x : x; }
 		case 69: { String x = getModelNamePapilio(); return x.length() > 0 ? "Inhon " + x : x; }
 		case 70: { String x = getZanettiTabletName(); return x.length() > 0 ? "Kiano " + x : x; }
-		case 71: { String x = getDeviceName2(); return x.length() > 0 ? "Wiko " + x : x; }
+		case 71: { String x = getWikoModel(); return x.length() > 0 ? "Wiko " + x : x; }
 		case 72: { String x = describeVenue(); return x.length() > 0 ? "Dell " + x : x; }
 		case 73: { String x = getI6SeriesName(); return x.length() > 0 ? "Haipai " + x : x; }
 		case 74: { String x = describeXPadModel(); return x.length() > 0 ? "teXet " + x : x; }
-		case 75: { String x = getTabModelName(); return x.length() > 0 ? "Wexler " + x : x; }
+		case 75: { String x = getWexlerModel(); return x.length() > 0 ? "Wexler " + x : x; }
 		case 76: { String x = getIxionModelName(); return x.length() > 0 ? "Dexp " + x : x; }
 		case 77: { String x = getVenusModel(); return x.length() > 0 ? "Vestel " + x : x; }
 		case 78: { String x = getHydroModelName(); return x.length() > 0 ? "Kyocera " + x : x; }
-		case 79: { String x = getModelInfo(); return x.length() > 0 ? "Xolo " + x : x; }
+		case 79: { String x = getXoloModel(); return x.length() > 0 ? "Xolo " + x : x; }
 		case 80: { String x = describeSmartSprintModel(); return x.length() > 0 ? "MTC " + x : x; }
-		case 81: { String x = getMiscModelDescription(); return x.length() > 0 ? "Coolpad " + x : x; }
-		case 82: { String x = getModelSpec2(); return x.length() > 0 ? "Freelander " + x : x; }
-		case 83: { String x = getModelDescriptionG(); return x.length() > 0 ? "Elephone " + x : x; }
+		case 81: { String x = getCoolpadModel(); return x.length() > 0 ? "Coolpad " + x : x; }
+		case 82: { String x = getFreelanderModel(); return x.length() > 0 ? "Freelander " + x : x; }
+		case 83: { String x = getElephoneModel(); return x.length() > 0 ? "Elephone " + x : x; }
 		case 84: { String x = describeVividModel(); return x.length() > 0 ? "Zifro " + x : x; }
 		case 85: { String x = getMobiiModelDescription(); return x.length() > 0 ? "POV " + x : x; }
 		case 86: { String x = describeX9(); return x.length() > 0 ? "Zidoo " + x : x; }
 		case 87: { String x = getAquosModelName(); return x.length() > 0 ? "Sharp " + x : x; }
 		// The brand is two words, so a model "X" gives "Op3n Dott X". The single space is added
 		// only between the brand and the model, never inside the model text.
-		case 88: { String x = getWModelName(); return x.length() > 0 ? "Op3n Dott " + x : x; }
-		case 89: { String x = getSmartModelName(); return x.length() > 0 ? "Vodafone " + x : x; }
-		case 90: { String x = getTabletModelInfo(); return x.length() > 0 ? "Allwinner " + x : x; }
-		case 91: { String x = getModelDescription2(); return x.length() > 0 ? "Micromax " + x : x; }
+		case 88: { String x = getOp3nDottModel(); return x.length() > 0 ? "Op3n Dott " + x : x; }
+		case 89: { String x = getVodafoneModel(); return x.length() > 0 ? "Vodafone " + x : x; }
+		case 90: { String x = getAllwinnerModel(); return x.length() > 0 ? "Allwinner " + x : x; }
+		case 91: { String x = getMicromaxModel(); return x.length() > 0 ? "Micromax " + x : x; }
 		case 92: { String x = describePrimoModel(); return x.length() > 0 ? "MSI " + x : x; }
 		case 93: { String x = describeHY508Model(); return x.length() > 0 ? "Faea " + x : x; }
 		case 94: { String x = getQSeriesName(); return x.length() > 0 ? "Utok " + x : x; }
@@ -15953,17 +15953,17 @@ private static String getModelDescription () {
 		case 100: { String x = describeFreshIndigoModel(); return x.length() > 0 ? "Explay " + x : x; }
 		case 101: { String x = getH100Spec(); return x.length() > 0 ? "HTM " + x : x; }
 		case 102: { String x = getAquarisDescription(); return x.length() > 0 ? "bq " + x : x; }
-		case 103: { String x = getGModelInfo(); return x.length() > 0 ? "Colorfly " + x : x; }
+		case 103: { String x = getColorflyModel(); return x.length() > 0 ? "Colorfly " + x : x; }
 		case 104: { String x = buildImPadName(); return x.length() > 0 ? "Impression " + x : x; }
 		case 105: { String x = getW502Info(); return x.length() > 0 ? "Anycool " + x : x; }
 		case 106: { String x = getDragonTouchModelName(); return x.length() > 0 ? "Tablet Express " + x : x; }
-		case 107: { String x = talkModelName(); return x.length() > 0 ? "Cube " + x : x; }
-		case 108: { String x = getDeviceSpecA(); return x.length() > 0 ? "Ampe " + x : x; }
+		case 107: { String x = getCubeModel(); return x.length() > 0 ? "Cube " + x : x; }
+		case 108: { String x = getAmpeModel(); return x.length() > 0 ? "Ampe " + x : x; }
 		case 109: { String x = getEccooqtiumName(); return x.length() > 0 ? "i-Joy " + x : x; }
 		case 110: { String x = get100cName(); return x.length() > 0 ? "BL " + x : x; }
 		case 111: { String x = getLifeTabModelName(); return x.length() > 0 ? "Medion " + x : x; }
-		case 112: { String x = getEModelName(); return x.length() > 0 ? "Ecoo " + x : x; }
-		case 113: { String x = getModelNameVxyr(); return x.length() > 0 ? "Vivo " + x : x; }
+		case 112: { String x = getEcooModel(); return x.length() > 0 ? "Ecoo " + x : x; }
+		case 113: { String x = getVivoModel(); return x.length() > 0 ? "Vivo " + x : x; }
 		case 114: { String x = getYomiName(); return x.length() > 0 ? "Orange " + x : x; }
 		case 115: { String x = getGm10ModelDescription(); return x.length() > 0 ? "Leader " + x : x; }
 		case 116: { String x = describeAndromedaVegaModel(); return x.length() > 0 ? "Starway " + x : x; }
@@ -15971,18 +15971,18 @@ private static String getModelDescription () {
 		case 118: { String x = getS354Label(); return x.length() > 0 ? "verykool " + x : x; }
 		case 119: { String x = getSmartPadMiniInfo(); return x.length() > 0 ? "Mediacom " + x : x; }
 		case 120: { String x = getQuattorInfo(); return x.length() > 0 ? "Overmax " + x : x; }
-		case 121: { String x = getModelLabel(); return x.length() > 0 ? "Toshiba " + x : x; }
+		case 121: { String x = getToshibaModel(); return x.length() > 0 ? "Toshiba " + x : x; }
 		case 122: { String x = describeApModel(); return x.length() > 0 ? "Assistant " + x : x; }
-		case 123: { String x = getMSeriesSpec(); return x.length() > 0 ? "Mlais " + x : x; }
+		case 123: { String x = getMlaisModel(); return x.length() > 0 ? "Mlais " + x : x; }
 		case 124: { String x = describe7drk(); return x.length() > 0 ? "Zeepad " + x : x; }
 		case 125: { String x = getBeSeriesName(); return x.length() > 0 ? "Ulefone " + x : x; }
 		case 126: { String x = getD6000ModelName(); return x.length() > 0 ? "Innos " + x : x; }
 		case 127: { String x = getModelNameS2(); return x.length() > 0 ? "CKK " + x : x; }
-		case 128: { String x = tabletModel(); return x.length() > 0 ? "MPIE " + x : x; }
+		case 128: { String x = getMpieModel(); return x.length() > 0 ? "MPIE " + x : x; }
 		case 129: { String x = describeEzeeTabModel(); return x.length() > 0 ? "Storex " + x : x; }
-		case 130: { String x = getModelDescription(); return x.length() > 0 ? "Archos " + x : x; }
+		case 130: { String x = getArchosModel(); return x.length() > 0 ? "Archos " + x : x; }
 		case 131: { String x = getIliumDescription(); return x.length() > 0 ? "Lanix " + x : x; }
-		case 132: { String x = deviceModelName(); return x.length() > 0 ? "YonesToptech " + x : x; }
+		case 132: { String x = getYonesToptechModel(); return x.length() > 0 ? "YonesToptech " + x : x; }
 		case 133: { String x = getInfiniumModel(); return x.length() > 0 ? "Videocon " + x : x; }
 		case 134: { String x = getBlasterModel(); return x.length() > 0 ? "Just5 " + x : x; }
 		case 135: { String x = describeG8800(); return x.length() > 0 ? "Kingelon " + x : x; }
@@ -15996,7 +15996,7 @@ private static String getModelDescription () {
 		case 143: { String x = getQ88Model(); return x.length() > 0 ? "Yuntab " + x : x; }
 		case 144: { String x = getCitipadName(); return x.length() > 0 ? "Rekam " + x : x; }
 		case 145: { String x = getAirTabModel(); return x.length() > 0 ? "DNS " + x : x; }
-		case 146: { String x = getQba757Version(); return x.length() > 0 ? "Qbex " + x : x; }
+		case 146: { String x = getQbexModel(); return x.length() > 0 ? "Qbex " + x : x; }
 		case 147: { String x = getMbt05aModelDescription(); return x.length() > 0 ? "iRU " + x : x; }
 		case 148: { String x = describeKt07(); return x.length() > 0 ? "KingTop " + x : x; }
 		case 149: { String x = getZa705ModelName(); return x.length() > 0 ? "Zonda " + x : x; }
@@ -16008,7 +16008,7 @@ private static String getModelDescription () {
 		case 155: { String x = getG700Family(); return x.length() > 0 ? "Haier " + x : x; }
 		case 156: { String x = getModelNameUno(); return x.length() > 0 ? "Odys " + x : x; }
 		case 157: { String x = getM3gLabel(); return x.length() > 0 ? "TCL " + x : x; }
-		case 158: { String x = getSmallDeviceInfo(); return x.length() > 0 ? "G+ " + x : x; }
+		case 158: { String x = getGPlusModel(); return x.length() > 0 ? "G+ " + x : x; }
 		case 159: { String x = getC3124D7124Model(); return x.length() > 0 ? "Vega " + x : x; }
 		case 160: { String x = getZeraModel(); return x.length() > 0 ? "Highscreen " + x : x; }
 		case 161: { String x = getMd706Info(); return x.length() > 0 ? "KNC " + x : x; }
@@ -16030,7 +16030,7 @@ private static String getModelDescription () {
 		case 175: { String x = getSlateBookName(); return x.length() > 0 ? "HP " + x : x; }
 		case 176: { String x = getTa80Description(); return x.length() > 0 ? "ECS " + x : x; }
 		case 177: { String x = describeQuantumTab(); return x.length() > 0 ? "Goclever " + x : x; }
-		case 178: { String x = getUModel(); return x.length() > 0 ? "Oukitel " + x : x; }
+		case 178: { String x = getOukitelModel(); return x.length() > 0 ? "Oukitel " + x : x; }
 		case 179: { String x = getCampusModelName(); return x.length() > 0 ? "Celkon " + x : x; }
 		case 180: { String x = getMxivName(); return x.length() > 0 ? "Tronfy " + x : x; }
 		case 181: { String x = getUltimate7iName(); return x.length() > 0 ? "Lark " + x : x; }
@@ -16067,7 +16067,7 @@ private static String getModelDescription () {
 		case 212: { String x = getJoySmartA7gName(); return x.length() > 0 ? "BGH " + x : x; }
 		case 213: { String x = getZugDisplayName(); return x.length() > 0 ? "Mann " + x : x; }
 		case 214: { String x = describeMomo(); return x.length() > 0 ? "Ployer " + x : x; }
-		case 215: { String x = getNamedDeviceSpec(); return x.length() > 0 ? "UMI " + x : x; }
+		case 215: { String x = getUmiModel(); return x.length() > 0 ? "UMI " + x : x; }
 		default: return "";
 		}
 	}
