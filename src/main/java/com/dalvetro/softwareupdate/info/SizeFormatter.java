@@ -10,18 +10,14 @@ public class SizeFormatter {
 	 * otherwise it is divided by 1024 with two decimals, e.g. 20480 gives 20.00.
 	 */
 	public static String formatSize(Context context, Long size) {
-		int kb = 1024;
+		int mbPerGb = 1024;
 
-		float gb = (float) kb;
-
-		if (size < (10 * kb)) {
+		if (size < 10 * mbPerGb) {
 			return String.format("%d %s", size, context.getString(R.string.unit_mb));
 		} else {
-			float fileSize = (float) size;
+			float gb = (float) size / mbPerGb;
 
-			fileSize /= gb;
-
-			return String.format("%.2f %s", fileSize, context.getString(R.string.unit_gb));
+			return String.format("%.2f %s", gb, context.getString(R.string.unit_gb));
 		}
 	}
 
