@@ -18,6 +18,11 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+/**
+ * Device information for the System info screen: the vendor and model with its specs from one
+ * lookup table per vendor, the CPU from /proc/cpuinfo, the memory and the build properties. A model
+ * lookup returns "1.9" when it does not know the model.
+ */
 public class SysInfo {
     /**
      * The chip named by the last "Hardware" line of /proc/cpuinfo, "1.9" until it is read.
@@ -478,10 +483,6 @@ public class SysInfo {
 
         return "1.9";
     }
-
-/*
- * SysInfo - provide system information.
- */
 
 	// display name plus specs for known Droidz models, "1.9" otherwise
 	private static String getDroidzModelName () {
@@ -1027,10 +1028,6 @@ private static String getArchosModel () {
         // the specs text.
         return details;
     }
-
-/**
- * Every member shown is static, so callers use the class directly and never need an instance.
- */
 
     // Builds the display name of the device model followed by its spec string;
     // unknown models yield "1.9".
@@ -2261,11 +2258,6 @@ private static String getArchosModel () {
         return "1.9";
     }
 
-/**
- * Maps the device's model value to a display name with its specs appended. Each model string
- * returned here is built fresh on every call. Nothing in this method reads or writes cpuImplementer.
- */
-
     /**
      * Here we get the model code and map it to a human readable name followed by its specs.
      * Unknown models give "1.9".
@@ -3166,12 +3158,6 @@ private static String getArchosModel () {
 
 	}
 
-/**
- * Maps upper-case model strings to display names, one lookup method per group. Each lookup returns
- * the display name joined with the recordSpecs or recordSpecsExtended result, or "1.9" when
- * nothing matches.
- */
-
 	private static String getUp550Name() {
 		String model = getBrandStrippedModel(141);
 		if (model.equals("UP550")) {
@@ -3516,10 +3502,6 @@ private static String getArchosModel () {
         // Every case returns, so only codes with no case reach here.
         return false;
     }
-
-/**
- * Holds only static members; the device lookup below needs no instance.
- */
 
     // Maps a known model name to its display name followed by its spec string; unknown models give "1.9"
     private static String getBluModel() {
@@ -4330,10 +4312,6 @@ private static String getArchosModel () {
 
         return sb.toString();
     }
-
-/**
- * Static-only holder for the device lookup below. Nothing in it needs an instance.
- */
 
     /**
      * Builds a display string for the current device: a model name followed by a spec text from
@@ -5387,12 +5365,6 @@ private static String getArchosModel () {
         return result;
     }
 
-/**
- * Maps a model string from getBrandStrippedModel to a display name, usually followed by the
- * recordSpecs result. Each builder returns the same "1.9" when no key matches, so that result does
- * not show which builder ran.
- */
-
 	/**
 	 * The model string must be non-null because equals is called on it directly. Keys are matched
 	 * exactly and case-sensitively.
@@ -5633,11 +5605,6 @@ private static String getArchosModel () {
 			return "1.9";
 		}
 	}
-
-/**
- * Each lookup below returns a display name followed by whatever the spec call for that
- * model returns. It returns the plain string "1.9" when its key list has no exact match.
- */
 
     // For converting brand specific info -> generic model info
     private static String getVivoModel() {
@@ -6131,11 +6098,6 @@ private static String getArchosModel () {
       default: return "1.9";
     }
   }
-
-/**
- * Each lookup below tests one model string against exact, case-sensitive literals and returns on
- * the first match, so at most one spec call runs per lookup, and none when nothing matches.
- */
 
     /**
      * gets the exterior market name of the device
@@ -6638,11 +6600,6 @@ private static String getArchosModel () {
 		return sb.toString();
 	}
 
-/**
- * Per-family lookups that turn a model key into a display name followed by a spec string, falling
- * back to "1.9".
- */
-
     // Maps a known model name to its display name followed by its spec string; "1.9" when the model is not listed.
     private static String getCloudFoneModel() {
         String st;
@@ -6861,11 +6818,6 @@ private static String getArchosModel () {
 
         return st;
     }
-
-/**
- * Four lookups share one pattern: read a name through getBrandStrippedModel, match it exactly, and
- * return a display name joined to a spec string, or "1.9" when nothing matches.
- */
 
     // Maps the stripped model name to its display name followed by its hardware specs
     private static String getXoloModel() {
@@ -7229,11 +7181,6 @@ private static String getArchosModel () {
         return "1.9";
     }
 
-/**
- * Maps a model key to a display name followed by whatever recordSpecs or recordSpecsExtended
- * returns; an unmatched key yields "1.9" from either lookup.
- */
-
     /**
      * Returns the matched display name joined with the recordSpecs result, or "1.9" when the key
      * has no case here.
@@ -7459,10 +7406,6 @@ private static String getArchosModel () {
         }
         return specs;
     }
-
-/**
- * Every member shown is static, so this class is used without creating an instance.
- */
 
     // Maps the device model string to its display name followed by its hardware specs;
     // unknown models give "1.9".
@@ -8221,11 +8164,6 @@ private static String getArchosModel () {
         return "1.9";
     }
 
-/**
- * Model specific information: each lookup maps a model code to a display name
- * followed by its specs, or returns "1.9" when the model is not known.
- */
-
     /**
      * Only the exact code "T72ER3G" is recognised. The code itself serves as the display name, so
      * the result is "T72ER3G" followed directly by the specs text. No separator is added here.
@@ -8653,10 +8591,6 @@ private static String getArchosModel () {
         return modelDescription;
     }
 
-/**
- * This class contains a set of methods for getting system information
- */
-
     /**
      * Maps the device code to its display name followed by its spec string.
      * @return The name and specs, or "1.9" for an unknown device
@@ -8866,11 +8800,6 @@ private static String getArchosModel () {
         }
         return "1.9";
     }
-
-/**
- * Turns device model strings into display names. A match also writes that model's values into the
- * shared UpdateInfo instance, so every lookup here changes global state as well as returning text.
- */
 
     /**
      * Matching is exact and case-sensitive, and the keys are upper case, so a model string in any
@@ -9092,12 +9021,6 @@ private static String getArchosModel () {
         return "";
     }
 
-/**
- * Each lookup passes its own number to getBrandStrippedModel and returns a display name plus the
- * recordSpecs suffix. Callers must test for the "1.9" fallback before treating the result as a
- * name.
- */
-
 
     // Each lookup returns the display name with its specs appended, or "1.9" when the model is not known.
     private static String getZanettiTabletName() {
@@ -9316,10 +9239,6 @@ private static String getArchosModel () {
 
         return "1.9";
     }
-
-/**
- * Resolves a device model code to a display string built from a market name and a specs string.
- */
 
     // Maps the model code to its market name followed by its specs; unknown models yield "1.9".
     private static String getZteModel() {
@@ -9893,10 +9812,6 @@ private static String getArchosModel () {
         return new StringBuilder().append(marketName).append(specs).toString();
     }
 
-/**
- * Static lookups that turn the device's model string into a display name followed by the result of
- * recordSpecs, with "1.9" for any model not listed.
- */
 	public static String getNormalizedModel() {
 		// Locale.ENGLISH keeps the upper-casing the same whatever the device locale is, so a
 		// lowercase i always becomes a plain I. Trimming drops only leading and trailing
@@ -10433,11 +10348,6 @@ private static String getArchosModel () {
                 return "1.9";
         }
     }
-
-/**
- * Both fields are public, static and non-final, so any class can reassign them and every caller
- * sees the change.
- */
 
     // Maps the model code to its market name followed by a spec summary; unknown models give "1.9".
     private static String getLgModel() {
@@ -11352,11 +11262,6 @@ private static String getArchosModel () {
         return builder.append(specs).toString();
     }
 
-/**
- * 系统基本信息工具类
- *
- */
-
     /**
      * Shared fallback: returned both for an unmatched QBA757 check and for any code not listed in
      * getZopoModel, so callers cannot tell the two cases apart by value.
@@ -11627,12 +11532,6 @@ private static String getArchosModel () {
     public static String getUnknownValue() {
         return "unknown";
     }
-
-/**
- * Static lookups that turn a stripped device model name into a display name followed by whatever
- * recordSpecs or recordSpecsExtended returns for that model. Every lookup returns "1.9" when it
- * does not know the model.
- */
 
     /**
      * Describes the DG, F, X, S and Y models by their stripped model name,
@@ -12128,11 +12027,6 @@ private static String getArchosModel () {
         }
         return c;
     }
-
-/**
- * Reads the kernel architecture and /proc/cpuinfo into the UpdateInfo singleton, and maps device
- * models to names. Every name lookup returns "1.9" when no model matches.
- */
 
 	/**
 	 * Each matching model returns its display name with the recordSpecs result appended. Any other
@@ -12694,11 +12588,6 @@ private static String getArchosModel () {
 		detectCpuArch();
 	}
 
-/**
- * Static helpers that turn a model string into a display name, with a spec suffix appended for
- * most entries.
- */
-
     private static String getOneSeriesDescription() {
         String model = getBrandStrippedModel(191);
         // Matching is exact and case-sensitive against uppercase keys, so a model only matches
@@ -13038,11 +12927,6 @@ private static String getArchosModel () {
 		return model2;
 		
 	}
-
-/**
- * This class holds static lookups that turn a model string into a display name followed by its
- * specs, one method per device family. Each lookup returns "1.9" for any model it does not list.
- */
 
 	/**
 	 * Get your device AKA info: the display name of the model followed by its specs.
@@ -13521,11 +13405,6 @@ private static String getArchosModel () {
 		}
 		return "1.9";
 	}
-
-/**
- * Maps the device's build properties to a numeric device class and builds model strings for a few
- * specific models.
- */
 
     /**
      * Returns 0 for an unrecognised device, 1 for an emulator, otherwise a class from 2 to 215.
@@ -14487,12 +14366,6 @@ private static String getArchosModel () {
         }
     }
 
-/**
- * Maps the stripped device model to a display name followed by whatever the spec call returns.
- * Every match is a case-sensitive equals or startsWith against an upper-case literal, so a model
- * in any other case never matches.
- */
-
     /**
      * Only the exact text "I425" matches. Anything else returns "1.9".
      */
@@ -14763,11 +14636,6 @@ private static String getArchosModel () {
 
         return "1.9";
     }
-
-/**
- * Static lookup tables that turn a model string into a display name with a spec suffix. Each
- * method covers one group of models and shares the same "1.9" fallback when nothing matches.
- */
 
     /**
      * Returns the display name for the first key equal to the model, followed by whatever
@@ -15049,10 +14917,6 @@ private static String getArchosModel () {
         return "1.9";
     }
 
-/**
- * Holds only static members, so it is used without creating an instance.
- */
-
     // Maps the device's model code to its marketing name followed by its hardware specs.
     private static String getAlcatelModel() {
         // Every matching branch assigns this and the final else returns early, so Java accepts the
@@ -15330,11 +15194,6 @@ private static String getArchosModel () {
         sb.append(modelName);
         return sb.toString();
     }
-
-/**
- * Static lookups that turn a model name into a display label followed by a spec string. Each
- * method covers one family and matches names exactly.
- */
 
     // Each lookup returns "1.9" when the model is not one it knows.
     private static String getAllviewModel() {
@@ -15827,11 +15686,6 @@ private static String getArchosModel () {
 		return "A909" + recordSpecs(3100,3,6,1280*720,5.5f);
 	}
 
-/**
- * Static helpers that turn the device's vendor code into a display label. There is no state, so
- * calls can run from any thread.
- */
-
 	// Builds a readable vendor-and-model label from the vendor code.
 	public static String getVendorAndModel() {
 		// Each case takes the model text from its own helper and puts the brand in front. The
@@ -16128,11 +15982,6 @@ private static String getArchosModel () {
 	private static String describeMomo() {
 		return getBrandStrippedModel(214);
 	}
-
-/**
- * Static lookups from a device model code to a display name plus a suffix built by recordSpecs or
- * configureSpec. A code that is not listed yields the method's fallback string.
- */
 
     /**
      * Compares the stripped model against exact, case-sensitive codes. Every test is plain
