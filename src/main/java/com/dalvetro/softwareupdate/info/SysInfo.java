@@ -670,7 +670,7 @@ public static String getRilSerialNumber() {
  try {
      // SystemProperties is a hidden platform class, so it is reached through reflection rather
      // than called directly.
-     Class c = Class.forName("android.os.SystemProperties");
+     Class<?> c = Class.forName("android.os.SystemProperties");
      if (c == null)
          return null;
      Method get = c.getMethod("get", String.class);
@@ -2026,7 +2026,8 @@ private static String getArchosModel () {
         }
         else if (model.equals("NEXUS 7"))
         {
-            UpdateInfo updateInfo = UpdateInfo.getInstance();
+            // Reads /proc/cpuinfo on first use, so cpuImplementer is set before it is read below.
+            UpdateInfo.getInstance();
             // Trimmed and upper-cased so the exact product comparisons below ignore case and
             // surrounding spaces.
             String product = Build.PRODUCT.trim().toUpperCase();
@@ -2090,7 +2091,7 @@ private static String getArchosModel () {
                 // The PADFONE INFINITY model string covers two devices, so Build.DEVICE tells them
                 // apart. Any other device value leaves the P branch and gets the fallback. Keep
                 // these results in step with T003 and T004, which return the same names and specs.
-                String device = android.os.Build.DEVICE.trim().toUpperCase();
+                String device = Build.DEVICE.trim().toUpperCase();
                 if (device.equals("ASUS-A80"))
                     return "PadFone Infinity (A80)" + recordSpecsExtended(2400, 2, 10, 2073600, 5.0f, 6);
                 else if (device.equals("ASUS-A86"))
@@ -9816,7 +9817,7 @@ private static String getArchosModel () {
 		// Locale.ENGLISH keeps the upper-casing the same whatever the device locale is, so a
 		// lowercase i always becomes a plain I. Trimming drops only leading and trailing
 		// whitespace, not inner spaces.
-		return android.os.Build.MODEL.trim().toUpperCase(Locale.ENGLISH);
+		return Build.MODEL.trim().toUpperCase(Locale.ENGLISH);
 	}
 
 	// Device name followed by its specs, or "1.9" for an unknown model.
@@ -13427,7 +13428,7 @@ private static String getArchosModel () {
         int deviceClass = 0; // 0: unknown device
         // Checked before any brand test, so an emulator reporting a real vendor's brand still gets
         // class 1.
-        if (SysInfo.isEmulator()) {
+        if (isEmulator()) {
             // Brand-or-manufacturer checks come first. A device whose brand is, say, SAMSUNG gets
             // 45 even if its manufacturer is ALPS, and never reaches the ALPS model table.
             deviceClass = 1; //emulator
@@ -14190,7 +14191,7 @@ private static String getArchosModel () {
     private static String getXperiaModelName() {
         // The key is passed to the switch unchanged. No trimming or case folding happens here, so
         // it must equal a listed code character for character.
-        String compactModel = getBrandStrippedModel(0x30);
+        String compactModel = getBrandStrippedModel(48);
         // Java's switch on a String compares keys with equals, so matching is exact and
         // case-sensitive. "LT26I" and "LT26II" are separate entries, and a code in lower case
         // reaches the default. A null key throws NullPointerException here and never reaches the
@@ -14929,7 +14930,7 @@ private static String getArchosModel () {
 
         // Each test below uses exact, case-sensitive equals, so this value must match a listed
         // code character for character, including the space in "FIERCE 2".
-        model = SysInfo.getBrandStrippedModel(62);
+        model = getBrandStrippedModel(62);
 
         // Trimmed and upper-cased so the prefix tests near the end are case-insensitive, even
         // though only those last two branches read device and product.
