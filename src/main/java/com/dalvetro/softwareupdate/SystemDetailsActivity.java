@@ -30,7 +30,6 @@ import java.util.List;
  * back button may show.
  */
 public class SystemDetailsActivity extends Activity {
-	private Context context;
 	ImageView backButton;
 	ListView infoList;
 	
@@ -281,7 +280,7 @@ public class SystemDetailsActivity extends Activity {
 		}
 		if (total > 0) {
 			labels.add(getText(R.string.system_page_total_mem).toString());
-			values.add(SizeFormatter.formatSize(this, Long.valueOf(total)));
+			values.add(SizeFormatter.formatSize(this, total));
 		}
 		String availString = getAvailMemText();
 		if (availString != null && availString.length() > 0) {
@@ -328,14 +327,12 @@ public class SystemDetailsActivity extends Activity {
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		
-		final Context context = this;
-		this.context = context;	
 		// The lists must be filled before the adapter is set, since getCount reads labels.size().
 		collectDeviceInfo();
 		backButton = findViewById(R.id.ib_back);
 		backButton.setOnClickListener(new BackClickListener());
 		infoList = findViewById(R.id.listinfo);
-		DetailsAdapter adapter = new DetailsAdapter(context);
+		DetailsAdapter adapter = new DetailsAdapter(this);
 		infoList.setAdapter(adapter);
 	}
 }
