@@ -1904,7 +1904,7 @@ private static String getArchosModel () {
 	}
 
 	// Falls back to the activity-less lookup when the activity-based one yields nothing
-	public static long getTotalMemoryOrDefault (Activity ctx)
+	public static long getTotalMemoryWithFallback (Activity ctx)
 	{
 		// The activity-based lookup always runs first; the activity-less one only runs when this
 		// result is zero or below.
